@@ -48,7 +48,7 @@ public class GMIntegrationActivity extends Activity {
         IntegrationResponseDTOService responseDTOService = new IntegrationResponseDTOService();
         try {
             if (bundle != null && action != null) {
-                switch (data.getAction()) {
+                switch (action) {
                     case "gm.driver.onPostArriveStop.succeeded":
                     case "gm.driver.onPostStartServiceStop.succeeded":
                         responseDTO.setUndeliverableCodeKey(bundle.getString("undeliverableCode"));

@@ -184,7 +184,7 @@ public class GMIntegrationManager extends CordovaPlugin {
         }
 
         Intent intent = new Intent();
-        intent.setAction("gm.mobile.onPostChatOpen");
+        intent.setAction("gm.mobile.onPostLogout");
         intent.putExtra("userId", userId);
         intent.putExtra("organizationId", organizationId);
         intent.putExtra("organizationKey", organizationKey);

@@ -114,7 +114,7 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
             if (driver != null) {
                 Preferences preferences = new PreferencesImpl(this.getApplicationContext());
                 boolean isLogged = preferences.getBoolean("isLogged");
-                boolean isRouteLoaded = route != null && route.isLoaded();
+                boolean isRouteLoaded = route != null && route.getIsLoaded();
                 buildNotification(notification, isLogged, isRouteLoaded);
 
                 // In foreground the message is stored and the web layer is told through the

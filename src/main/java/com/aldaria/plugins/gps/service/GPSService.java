@@ -147,7 +147,8 @@ public final class GPSService extends Service {
         logger.d("GM_GPS", "Stopping location listeners");
 
         if (locationProvider != null) {
-            locationProvider.stop();
+            // SmartLocation keeps the first provider given for a context and starts that one.
+            SmartLocation.with(getApplicationContext()).location(locationProvider).stop();
         }
 
         // Cleared so the next start builds and initialises a fresh provider.

@@ -1,0 +1,78 @@
+package com.aldaria.integration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.aldaria.merch7.MainActivity;
+import com.aldaria.plugins.domain.IntegrationDTO;
+import com.aldaria.plugins.domain.IntegrationResponseDTO;
+import com.aldaria.plugins.service.IntegrationDTOService;
+import com.aldaria.plugins.service.IntegrationResponseDTOService;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GMIntegrationActivityTest {
+
+	@Test
+	public void callsFromThirdPartiesAreStoredAndReopenTheMainActivity() {
+		Intent deliver = new Intent("gm.driver.deliverOrder").putExtra("orderNumbers", new String[]{"A1", "A2"})
+				.putExtra("stopKey", "stop1").putExtra("responseAction", "gm.driver.deliverOrder.succeeded");
+		Intent toMain = started(deliver);
+		assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+		assertTrue((toMain.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+
+		Intent login = new Intent("gm.driver.login").putExtra("user", "driver1").putExtra("password", "secret");
+		assertTrue((started(login).getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0);
+
+		IntegrationDTOService service = new IntegrationDTOService();
+		List<IntegrationDTO> calls = service.findAll();
+		assertEquals("stop1", calls.get(0).getStopKey());
+		assertEquals("A2", calls.get(0).getOrderNumbers().get(1).getOrderNumber());
+		assertEquals("gm.driver.deliverOrder.succeeded", calls.get(0).getResponseAction());
+		assertEquals("gm.driver.login", calls.get(1).getAction());
+		assertEquals("driver1", calls.get(1).getUser());
+		service.closeAll();
+	}
+
+	@Test
+	public void succeededResponsesAndActivityResultsAreStored() {
+		Intent arrived = new Intent("gm.driver.onPostArriveStop.succeeded").putExtra("stopKey", "stop1").putExtra("result", 1);
+		GMIntegrationActivity activity = Robolectric.buildActivity(GMIntegrationActivity.class, arrived).create().get();
+		assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+		// A handler app's result, as Android hands it back for the departure call (request code 1012).
+		activity.onActivityResult(1012, Activity.RESULT_OK, new Intent().putExtra("result", 2));
+
+		IntegrationResponseDTOService service = new IntegrationResponseDTOService();
+		List<IntegrationResponseDTO> responses = service.findAll();
+		assertEquals("stop1", responses.get(0).getStopKey());
+		assertEquals(Integer.valueOf(1), responses.get(0).getResultCode());
+		assertEquals("gm.driver.onPostDepartStop.succeeded", responses.get(1).getAction());
+		assertEquals(Integer.valueOf(2), responses.get(1).getResultCode());
+		service.closeAll();
+	}
+
+	@Test
+	public void callsWithNoHandlerAppCancel() {
+		for (String action : new String[]{"gm.driver.onPostArriveStop", "gm.mobile.onPostChatOpen", "gm.mobile.onPostChatQuickReply"}) {
+			GMIntegrationActivity activity = Robolectric.buildActivity(GMIntegrationActivity.class, new Intent(action)).create().get();
+			assertTrue(activity.isFinishing());
+			assertNull(shadowOf(activity).getNextStartedActivity());
+		}
+	}
+
+	private static Intent started(Intent call) {
+		return shadowOf(Robolectric.buildActivity(GMIntegrationActivity.class, call).create().get()).getNextStartedActivity();
+	}
+}

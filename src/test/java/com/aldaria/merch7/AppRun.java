@@ -1,0 +1,42 @@
+package com.aldaria.merch7;
+
+import org.apache.cordova.CordovaPlugin;
+import org.apache.cordova.PluginResult;
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The README's start command: Robolectric creates the application and MainActivity, then this does
+ * the web layer's part for the plug-in calls given in -Dcalls, e.g. [["GPSManager","start",[]]],
+ * and prints each callback's status and message. Not part of the test run (no Test suffix).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRun {
+
+	@Test
+	public void run() throws Exception {
+		MainActivity activity = TestApp.startMain();
+		JSONArray calls = new JSONArray(System.getProperty("calls", "[]"));
+		for (int i = 0; i < calls.length(); i++) {
+			JSONArray call = calls.getJSONArray(i);
+			CordovaPlugin plugin = TestApp.webView(activity).getPluginManager().getPlugin(call.getString(0));
+			TestApp.Callback callback = new TestApp.Callback();
+			plugin.execute(call.getString(1), call.optJSONArray(2) == null ? new JSONArray() : call.getJSONArray(2), callback);
+			// Observables answer on the main looper, some after work on the io scheduler.
+			for (int wait = 0; wait < 50 && callback.results.isEmpty(); wait++) {
+				ShadowLooper.idleMainLooper();
+				Thread.sleep(100);
+			}
+			System.out.println(call.getString(0) + "." + call.getString(1) + ":");
+			if (callback.results.isEmpty()) {
+				System.out.println("  no answer");
+			}
+			for (PluginResult result : callback.results) {
+				System.out.println("  " + PluginResult.StatusMessages[result.getStatus()] + " " + result.getMessage());
+			}
+		}
+	}
+}
