@@ -188,7 +188,7 @@ public class GPSManagerTest {
 
 	@Test
 	public void onStartWithGpsStartedRunsTheWorkerNowAndItEnqueuesItsSuccessor() throws Exception {
-		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+		org.robolectric.shadows.ShadowLog.stream = System.out; ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
 		TestApp.webView(main.get()).getPluginManager().getPlugin("GPSManager");
 		new PreferencesImpl(app).putBoolean("isGPSStarted", true);
 

@@ -43,6 +43,7 @@ public class DeviceStatisticLogNetworkTest {
 			Thread.sleep(50);
 		}
 
+		System.err.println("STATE " + workManager.getWorkInfoById(request.getId()).get());
 		assertEquals(2, rule.server.deviceStatisticLogs().size());
 		assertEquals("older", rule.server.deviceStatisticLogs().get(0).get("message").getAsString());
 		assertEquals(0, service.count());

@@ -127,6 +127,6 @@ public class GmDriverJsMobileDeviceLogTest {
 			ShadowLooper.idleMainLooper();
 			Thread.sleep(50);
 		}
-		throw new AssertionError(tag + " never reached " + state);
+		throw new AssertionError(tag + " never reached " + state + ": " + infos(tag));
 	}
 }
