@@ -1,8 +1,11 @@
 package com.aldaria.merch7;
 
+import com.aldaria.server.ServerRule;
+
 import org.apache.cordova.CordovaPlugin;
 import org.apache.cordova.PluginResult;
 import org.json.JSONArray;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,10 +14,14 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The README's start command: Robolectric creates the application and MainActivity, then this does
  * the web layer's part for the plug-in calls given in -Dcalls, e.g. [["GPSManager","start",[]]],
- * and prints each callback's status and message. Not part of the test run (no Test suffix).
+ * and prints each callback's status and message, with the company server's stand-in on this machine
+ * at the serverAddress preference. Not part of the test run (no Test suffix).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
+
+	@Rule
+	public ServerRule server = new ServerRule();
 
 	@Test
 	public void run() throws Exception {

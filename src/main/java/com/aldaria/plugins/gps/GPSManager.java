@@ -83,7 +83,7 @@ public class GPSManager extends CordovaPlugin {
                 // already running, nothing else happens and the callback gets no reply.
                 preferences.putBoolean("isGPSStarted", serviceRunning);
                 if(!serviceRunning) {
-                    this.startGPSObservable(callbackContext).subscribe(isStarted -> {
+                    this.startGPSObservable(callbackContext).filter(isStarted -> isStarted).subscribe(isStarted -> {
                         preferences.putBoolean("isGPSStarted", true);
                         mWorkManager.cancelAllWorkByTag("GPS_WORKER");
                         mWorkManager.enqueue(gpsOneTimeWorkRequest);

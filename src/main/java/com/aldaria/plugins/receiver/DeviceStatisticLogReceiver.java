@@ -89,7 +89,7 @@ public final class DeviceStatisticLogReceiver extends BroadcastReceiver {
                     message = "DeviceStatistic.connectivtyChange";
                     break;
 
-                case BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED:
+                case BluetoothAdapter.ACTION_STATE_CHANGED:
 
                     // A missing extra yields -1, which is not STATE_OFF and so logs bluetoothOn.
                     int state = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1);

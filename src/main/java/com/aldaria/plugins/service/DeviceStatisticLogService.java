@@ -39,11 +39,13 @@ public class DeviceStatisticLogService extends BaseService<DeviceStatisticLog> {
 
     /**
      * Sends the oldest stored logs, at most Queue.BATCH_PROCESS_SIZE, and deletes them once the
-     * server accepts them. A refused or failed call keeps them for the next run.
+     * server accepts them. A refused or failed call, or no server address yet, keeps them for the
+     * next run.
      */
     public void sendDeviceStatisticLog() {
         List<DeviceStatisticLog> deviceStatisticLogs = limit(Queue.BATCH_PROCESS_SIZE, DeviceStatisticLog.WHEN, Sort.ASCENDING);
-        if (deviceStatisticLogs.isEmpty()) {
+        String serverAddress = new PreferencesImpl(AldaRiaApplication.getContext()).getString(PreferencesKey.SERVER_ADDRESS);
+        if (deviceStatisticLogs.isEmpty() || serverAddress == null || serverAddress.isEmpty()) {
             return;
         }
 

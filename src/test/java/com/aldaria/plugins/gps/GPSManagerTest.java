@@ -70,7 +70,7 @@ public class GPSManagerTest {
 		for (WorkInfo work : gpsWork()) {
 			states.add(work.getState());
 		}
-		Collections.sort(states); System.out.println("STATES " + states);
+		Collections.sort(states);
 		return states;
 	}
 
@@ -112,21 +112,22 @@ public class GPSManagerTest {
 	@Test
 	public void startAnswersWhyItCannotStart() throws Exception {
 		GPSManager gps = TestApp.plugin(GPSManager.class);
-		String[] expected = {
-				"You must have an user, configuration and equipment to start GPS",
-				"GPS configuration isn't enabled",
-				"GPS start skipped because another GPS provider is defined"};
 		store(driver(), equipment(null));
-		for (int i = 0; i < expected.length; i++) {
-			if (i == 1) store(configuration(0, null, null));
-			if (i == 2) store(configuration(60, null, null), equipment("UNIT-9"));
-			Callback callback = TestApp.call(gps, "start", "[]");
-			await(() -> callback.last() != null);
-			assertEquals(PluginResult.Status.ERROR.ordinal(), callback.status());
-			assertEquals(expected[i], callback.last().getStrMessage());
-		}
+		assertStartError(gps, "You must have an user, configuration and equipment to start GPS");
+		store(configuration(0, null, null));
+		assertStartError(gps, "GPS configuration isn't enabled");
+		store(configuration(60, null, null), equipment("UNIT-9"));
+		assertStartError(gps, "GPS start skipped because another GPS provider is defined");
+
 		assertFalse(gpsStarted());
 		assertTrue(gpsWork().isEmpty());
+	}
+
+	private static void assertStartError(GPSManager gps, String error) throws Exception {
+		Callback callback = TestApp.call(gps, "start", "[]");
+		await(() -> callback.last() != null);
+		assertEquals(PluginResult.Status.ERROR.ordinal(), callback.status());
+		assertEquals(error, callback.last().getStrMessage());
 	}
 
 	@Test
@@ -188,11 +189,11 @@ public class GPSManagerTest {
 
 	@Test
 	public void onStartWithGpsStartedRunsTheWorkerNowAndItEnqueuesItsSuccessor() throws Exception {
-		org.robolectric.shadows.ShadowLog.stream = System.out; ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
 		TestApp.webView(main.get()).getPluginManager().getPlugin("GPSManager");
 		new PreferencesImpl(app).putBoolean("isGPSStarted", true);
 
-		main.pause().stop().restart().start();
+		main.pause().stop().restart().resume();
 		await(() -> states().equals(Arrays.asList(WorkInfo.State.ENQUEUED, WorkInfo.State.SUCCEEDED)));
 	}
 }

@@ -73,7 +73,7 @@ public class GPSServiceTest {
 		assertEquals(-46.6, coordinate.getPosition().getLongitude(), 1e-9);
 		assertEquals(Integer.valueOf(7), coordinate.getEquipmentId());
 		assertEquals(new Date(T0), coordinate.getDate());
-		assertEquals(new Date(T0), realm.where(CoordinateHistory.class).findFirst().getDate());
+		assertEquals(-23.5, realm.where(CoordinateHistory.class).findFirst().getPosition().getLatitude(), 1e-9);
 		List<IgnoredCoordinateHistory> ignored = realm.where(IgnoredCoordinateHistory.class).sort("date", Sort.ASCENDING).findAll();
 		assertEquals("Isn't far enough and Invalid interval", ignored.get(0).getReason());
 		assertEquals("Accuracy isn't good enough", ignored.get(1).getReason());

@@ -43,10 +43,11 @@ public class DeviceStatisticLogNetworkTest {
 			Thread.sleep(50);
 		}
 
-		System.err.println("STATE " + workManager.getWorkInfoById(request.getId()).get());
 		assertEquals(2, rule.server.deviceStatisticLogs().size());
 		assertEquals("older", rule.server.deviceStatisticLogs().get(0).get("message").getAsString());
+		service = new DeviceStatisticLogService();
 		assertEquals(0, service.count());
+		service.closeAll();
 	}
 
 	private static DeviceStatisticLog log(String message, long when) {

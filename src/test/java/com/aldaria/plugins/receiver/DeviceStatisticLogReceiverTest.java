@@ -37,9 +37,9 @@ public class DeviceStatisticLogReceiverTest {
 		assertEquals("DeviceStatistic.connectivtyChange", logged(context, new Intent(ConnectivityManager.CONNECTIVITY_ACTION)));
 		assertEquals("DeviceStatistic.connectivtyChange", logged(context, new Intent(ConnectivityManager.CONNECTIVITY_ACTION)));
 		assertEquals(2, new PreferencesImpl(context).getInt("connectivityChangedCount"));
-		assertEquals("DeviceStatistic.bluetoothOff", logged(context, new Intent(BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED)
+		assertEquals("DeviceStatistic.bluetoothOff", logged(context, new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
 				.putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF)));
-		assertEquals("DeviceStatistic.bluetoothOn", logged(context, new Intent(BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED)
+		assertEquals("DeviceStatistic.bluetoothOn", logged(context, new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
 				.putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON)));
 	}
 

@@ -239,7 +239,7 @@ public class GmDriverJsMobileDeviceLog extends CordovaPlugin {
 
         filter.addAction(LocationManager.PROVIDERS_CHANGED_ACTION);
 
-        filter.addAction(BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED);
+        filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
 
         // Registered on the application context, so onDestroy must unregister from that same
         // context.

@@ -77,12 +77,14 @@ public class GmDriverJsMobileDeviceLogTest {
 	}
 
 	@Test
-	public void onStartAndOnStopLogForegroundAndBackground() {
+	public void onStartAndOnStopLogForegroundAndBackground() throws Exception {
 		GmDriverJsMobileDeviceLog plugin = TestApp.plugin(GmDriverJsMobileDeviceLog.class);
 
 		plugin.onStart();
 		plugin.onStop();
 
+		// Back in the foreground, the queue chain restarts without its delay.
+		assertTrue(pending(DeviceStatisticLogQueueWorker.DEVICE_LOG_WORKER_TAG));
 		Realm realm = Realm.getDefaultInstance();
 		assertEquals(1, realm.where(DeviceStatisticLog.class).equalTo("message", "DeviceStatistic.appWillEnterForeground").count());
 		assertEquals(1, realm.where(DeviceStatisticLog.class).equalTo("message", "DeviceStatistic.appDidEnterBackground").count());
@@ -91,7 +93,6 @@ public class GmDriverJsMobileDeviceLogTest {
 
 	@Test
 	public void periodicWorkerLogsAndEnqueuesItsSuccessor() throws Exception {
-		TestApp.startMain();
 		WorkManager.getInstance(AldaRiaApplication.getContext())
 				.enqueue(new OneTimeWorkRequest.Builder(DeviceStatisticLogPeriodicTimerWorker.class).build());
 
