@@ -10,15 +10,12 @@ import android.provider.Settings;
 import com.carloseduardo.preferences.manager.Preferences;
 import com.carloseduardo.preferences.manager.PreferencesImpl;
 import com.aldaria.plugins.application.AldaRiaApplication;
+import com.aldaria.plugins.builder.RetrofitProvider;
 import com.aldaria.plugins.constants.PreferencesKey;
+import com.aldaria.plugins.constants.Queue;
+import com.aldaria.plugins.domain.DeviceStatisticLog;
 import com.aldaria.plugins.domain.MobileDevice;
 import com.aldaria.plugins.domain.Route;
-
-import java.util.Date;
-
-import com.aldaria.plugins.domain.DeviceStatisticLog;
-import com.aldaria.plugins.builder.RetrofitProvider;
-import com.aldaria.plugins.constants.Queue;
 import com.aldaria.plugins.domain.requests.DeviceStatisticLogRequest;
 import com.aldaria.plugins.network.DeviceStatisticLogNetwork;
 
@@ -26,10 +23,10 @@ import io.realm.Sort;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 
 import retrofit2.Response;
-
-import java.util.List;
 
 public class DeviceStatisticLogService extends BaseService<DeviceStatisticLog> {
 
