@@ -1,5 +1,7 @@
 package com.aldaria.merch7;
 
+import com.aldaria.plugins.service.BaseService;
+
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaPlugin;
 import org.apache.cordova.CordovaWebView;
@@ -47,6 +49,15 @@ public final class TestApp {
 		plugin.execute(action, new JSONArray(jsonArgs), callback);
 		ShadowLooper.idleMainLooper();
 		return callback;
+	}
+
+	/** How many objects the service's Realm holds; the service is closed afterwards. */
+	public static long stored(BaseService<?> service) {
+		try {
+			return service.count();
+		} finally {
+			service.closeAll();
+		}
 	}
 
 	/** Keeps every result the plug-in sends. */

@@ -101,7 +101,7 @@ public class GCMMessageListenerServiceTest {
 		assertEquals(Arrays.asList("Route", "Route completed", "Route completed", "Route started"), Posted.shown(NotificationAction.ROUTE.ordinal()));
 		receive("ROUTE", "REMOVE_ROUTE", "{}");
 		assertEquals(Arrays.asList("Route", "Route R-1 removed", "Route R-1 removed"), Posted.shown(NotificationAction.ROUTE.ordinal()));
-		assertEquals(3, storedPushes());
+		assertEquals(3, TestApp.stored(new GCMNotificationService()));
 	}
 
 	@Test
@@ -127,7 +127,7 @@ public class GCMMessageListenerServiceTest {
 		Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
 		assertEquals(1, callback.results.size());
-		assertEquals(2, storedPushes());
+		assertEquals(2, TestApp.stored(new GCMNotificationService()));
 	}
 
 	@Test
@@ -138,14 +138,14 @@ public class GCMMessageListenerServiceTest {
 		route.setIsLoaded(false);
 		storeRoute();
 		receive("ROUTE", "START_ROUTE", "{}");
-		assertEquals(2, storedPushes());
+		assertEquals(2, TestApp.stored(new GCMNotificationService()));
 		assertEquals(0, Posted.notifications().size());
 
 		DriverService drivers = new DriverService();
 		drivers.deleteAll();
 		drivers.closeAll();
 		receive("ROUTE", "START_ROUTE", "{}");
-		assertEquals(2, storedPushes());
+		assertEquals(2, TestApp.stored(new GCMNotificationService()));
 	}
 
 	private void receive(String type, String action, String content) throws Exception {
@@ -160,14 +160,5 @@ public class GCMMessageListenerServiceTest {
 		RouteService routes = new RouteService();
 		routes.insertOrUpdate(route);
 		routes.closeAll();
-	}
-
-	private static long storedPushes() {
-		GCMNotificationService pushes = new GCMNotificationService();
-		try {
-			return pushes.count();
-		} finally {
-			pushes.closeAll();
-		}
 	}
 }

@@ -79,7 +79,7 @@ public class PushNotificationManagerTest {
 		assertEquals(push.getId(), first.getString("id"));
 		assertEquals("text", first.getString("message"));
 		assertEquals("sender", first.getString("from"));
-		assertEquals(0, storedPushes());
+		assertEquals(0, TestApp.stored(new GCMNotificationService()));
 	}
 
 	@Test
@@ -89,7 +89,7 @@ public class PushNotificationManagerTest {
 		store("sender", "two");
 
 		assertEquals(OK, TestApp.call(plugin, "deleteAllPushes", "[]").status());
-		assertEquals(0, storedPushes());
+		assertEquals(0, TestApp.stored(new GCMNotificationService()));
 	}
 
 	@Test
@@ -111,14 +111,5 @@ public class PushNotificationManagerTest {
 		service.create(push);
 		service.closeAll();
 		return push;
-	}
-
-	private static long storedPushes() {
-		GCMNotificationService service = new GCMNotificationService();
-		try {
-			return service.count();
-		} finally {
-			service.closeAll();
-		}
 	}
 }

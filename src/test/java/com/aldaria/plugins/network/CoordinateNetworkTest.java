@@ -34,7 +34,7 @@ public class CoordinateNetworkTest {
 		TestApp.call(gps, "stop", "[]");
 
 		assertEquals(2, rule.server.coordinates().size());
-		assertEquals(0, count());
+		assertEquals(0, TestApp.stored(new CoordinateService()));
 	}
 
 	@Test
@@ -47,7 +47,7 @@ public class CoordinateNetworkTest {
 
 		TestApp.call(gps, "stop", "[]");
 
-		assertEquals(1, count());
+		assertEquals(1, TestApp.stored(new CoordinateService()));
 		assertFalse(preferences.getBoolean("mobileDeviceOnCoordinate"));
 	}
 
@@ -74,14 +74,5 @@ public class CoordinateNetworkTest {
 			coordinateService.create(coordinate);
 		}
 		coordinateService.closeAll();
-	}
-
-	private static long count() {
-		CoordinateService coordinateService = new CoordinateService();
-		try {
-			return coordinateService.count();
-		} finally {
-			coordinateService.closeAll();
-		}
 	}
 }

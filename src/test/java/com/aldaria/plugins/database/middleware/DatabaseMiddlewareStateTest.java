@@ -55,14 +55,6 @@ public class DatabaseMiddlewareStateTest {
         service.closeAll();
     }
 
-    private static long count(BaseService<?> service) {
-        try {
-            return service.count();
-        } finally {
-            service.closeAll();
-        }
-    }
-
     private static Driver driver() {
         Driver driver = new Driver();
         driver.setId(7);
@@ -95,8 +87,8 @@ public class DatabaseMiddlewareStateTest {
 
         call("cleanAll", "[]");
 
-        assertEquals(0, count(new RouteService()) + count(new EtaStopService()) + count(new CoordinateHistoryService()));
-        assertEquals(1, count(new DriverService()));
+        assertEquals(0, TestApp.stored(new RouteService()) + TestApp.stored(new EtaStopService()) + TestApp.stored(new CoordinateHistoryService()));
+        assertEquals(1, TestApp.stored(new DriverService()));
         assertFalse(preferences.getBoolean("mobileDeviceOnCoordinate"));
     }
 
