@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 
 import com.aldaria.merch7.MainActivity;
+import com.aldaria.plugins.constants.GMActionKeys;
 import com.aldaria.plugins.domain.IntegrationDTO;
 import com.aldaria.plugins.domain.IntegrationResponseDTO;
 import com.aldaria.plugins.service.IntegrationDTOService;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GMIntegrationActivityTest {
@@ -69,6 +73,15 @@ public class GMIntegrationActivityTest {
 			GMIntegrationActivity activity = Robolectric.buildActivity(GMIntegrationActivity.class, new Intent(action)).create().get();
 			assertTrue(activity.isFinishing());
 			assertNull(shadowOf(activity).getNextStartedActivity());
+		}
+	}
+
+	@Test
+	public void theChatAppsAnswersResolveToThisActivity() {
+		for (String answer : GMActionKeys.CHAT_RESPONSES) {
+			ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager()
+					.resolveActivity(new Intent(answer), PackageManager.MATCH_DEFAULT_ONLY);
+			assertEquals(answer, GMIntegrationActivity.class.getName(), resolved == null ? null : resolved.activityInfo.name);
 		}
 	}
 

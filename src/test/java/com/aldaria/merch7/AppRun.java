@@ -5,6 +5,7 @@ import com.aldaria.server.ServerRule;
 import org.apache.cordova.CordovaPlugin;
 import org.apache.cordova.PluginResult;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +32,24 @@ public class AppRun {
 			JSONArray call = calls.getJSONArray(i);
 			CordovaPlugin plugin = TestApp.webView(activity).getPluginManager().getPlugin(call.getString(0));
 			TestApp.Callback callback = new TestApp.Callback();
-			plugin.execute(call.getString(1), call.optJSONArray(2) == null ? new JSONArray() : call.getJSONArray(2), callback);
-			// Observables answer on the main looper, some after work on the io scheduler.
+			// As Cordova's PluginManager.exec answers a call that is refused or throws.
+			try {
+				if (plugin == null) {
+					callback.sendPluginResult(new PluginResult(PluginResult.Status.CLASS_NOT_FOUND_EXCEPTION));
+				} else if (!plugin.execute(call.getString(1), call.optJSONArray(2) == null ? new JSONArray() : call.getJSONArray(2), callback)) {
+					callback.sendPluginResult(new PluginResult(PluginResult.Status.INVALID_ACTION));
+				}
+			} catch (JSONException e) {
+				callback.sendPluginResult(new PluginResult(PluginResult.Status.JSON_EXCEPTION));
+			} catch (Exception e) {
+				callback.error(e.getMessage());
+			}
+			// Observables answer on the main looper, some after work on the io scheduler; what an
+			// answer posts there (e.g. a transfer's insert) runs before the next call.
+			ShadowLooper.idleMainLooper();
 			for (int wait = 0; wait < 50 && callback.results.isEmpty(); wait++) {
-				ShadowLooper.idleMainLooper();
 				Thread.sleep(100);
+				ShadowLooper.idleMainLooper();
 			}
 			System.out.println(call.getString(0) + "." + call.getString(1) + ":");
 			if (callback.results.isEmpty()) {

@@ -37,7 +37,7 @@ public class AppStartTest {
 			}
 			if (config.getName().equals("feature")) {
 				feature = config.getAttributeValue(null, "name");
-			} else if (config.getName().equals("param")) {
+			} else if (config.getName().equals("param") && "android-package".equals(config.getAttributeValue(null, "name"))) {
 				CordovaPlugin plugin = pluginManager.getPlugin(feature);
 				assertEquals(config.getAttributeValue(null, "value"), plugin.getClass().getName());
 				plugins++;

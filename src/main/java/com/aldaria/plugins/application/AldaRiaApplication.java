@@ -34,16 +34,14 @@ public class AldaRiaApplication extends Application {
 
 	private Logger logger;
 
-	public AldaRiaApplication() {
-		this.logger = LoggerImpl.getInstance();
-	}
-
 	@Override
 	public void onCreate() {
 		super.onCreate();
 		// Assigned before the rest of startup so the static getters already return this instance
 		// during initialisation.
 		application = this;
+		// LoggerImpl reads DEBUG through getBuildConfigValue, which needs application set.
+		this.logger = LoggerImpl.getInstance();
 		Realm.init(this);
 		// On a schema change the stored Realm data is deleted instead of migrated. The file is
 		// compacted on every launch.

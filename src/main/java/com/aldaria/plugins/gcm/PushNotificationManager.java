@@ -42,7 +42,8 @@ public final class PushNotificationManager extends CordovaPlugin {
 
 			case PushNotificationActions.REGISTER:
 			    // Only success is answered; if the instance ID lookup fails, the callback gets no
-			    // reply. The token is not saved through GCMToken here.
+			    // reply. The token is saved through GCMToken, which unregister judges by.
+			    gcmToken.registerOnGCM();
 			    FirebaseInstanceId.getInstance().getInstanceId()
                         .addOnSuccessListener(this.cordova.getActivity(), instanceIdResult -> {
                             callbackContext.success(instanceIdResult.getToken());

@@ -95,7 +95,7 @@ public class HeaderInterceptor implements Interceptor {
             Driver driver       = driverService.findFirstAndCopy();
             if ( driver == null ) return "";
 
-            String decryptedPsw = credentials != null ? AESCrypt.decrypt( "AES_KEY_PLACEHOLDER", credentials ) : "";
+            String decryptedPsw = credentials != null ? AESCrypt.decrypt( "<AES_PASSWORD_PLACEHOLDER>", credentials ) : "";
             return Credentials.basic( driver.getLogin(), decryptedPsw );
         } catch ( GeneralSecurityException ex ) {
             ex.printStackTrace();

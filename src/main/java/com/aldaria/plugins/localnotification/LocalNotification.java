@@ -111,9 +111,8 @@ public class LocalNotification extends CordovaPlugin {
         try {
 
             Activity activity = this.cordova.getActivity();
-            // The target activity is named explicitly by package and class, not taken from the
-            // running activity's package.
-            String packageName = "com.aldaria.driver";
+            // The target activity is named explicitly by package and class: this app's MainActivity.
+            String packageName = activity.getPackageName();
 
             String className = packageName + ".MainActivity";
             Intent intent = new Intent();

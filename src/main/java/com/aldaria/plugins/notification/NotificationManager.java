@@ -60,6 +60,9 @@ public class NotificationManager extends CordovaPlugin {
             case DEPART_ROUTE:
             case ARRIVE_ROUTE:
             case COMPLETE_ROUTE:
+                // NotificationBuilder keeps one ROUTE entry for the route actions, as
+                // GCMMessageListenerService maps them; then falls through to be posted.
+                notificationModel.setAction(NotificationAction.ROUTE.name());
             case ADD_STOP:
             case ARRIVE_STOP:
             case CANCEL_STOP:

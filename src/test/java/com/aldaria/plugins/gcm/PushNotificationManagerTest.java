@@ -48,10 +48,9 @@ public class PushNotificationManagerTest {
 	}
 
 	@Test
-	public void unregisterDeletesTheStoredTokenAndSucceedsWithoutOne() throws Exception {
+	public void unregisterDeletesTheRegisteredTokenAndSucceedsWithoutOne() throws Exception {
 		PushNotificationManager plugin = TestApp.plugin(PushNotificationManager.class);
-		String token = FirebaseInstanceId.getInstance().getToken();
-		preferences.putString("gcmToken", token);
+		String token = TestApp.call(plugin, "register", "[]").last().getStrMessage();
 
 		assertEquals(OK, TestApp.call(plugin, "unregister", "[]").status());
 		assertNull(preferences.getString("gcmToken"));
@@ -93,9 +92,9 @@ public class PushNotificationManagerTest {
 	}
 
 	@Test
-	public void pauseAndResumeSetIsForeground() {
+	public void pauseAndResumeSetIsForegroundFromTheFirstResume() {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-		TestApp.webView(controller.get()).getPluginManager().getPlugin("PushNotificationManager");
+		assertTrue(preferences.getBoolean(PushNotificationManager.IS_FOREGROUND));
 
 		controller.pause();
 		assertFalse(preferences.getBoolean(PushNotificationManager.IS_FOREGROUND));

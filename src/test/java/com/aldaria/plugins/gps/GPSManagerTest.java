@@ -27,16 +27,19 @@ import com.aldaria.plugins.domain.Driver;
 import com.aldaria.plugins.domain.I18NResource;
 import com.aldaria.plugins.domain.Position;
 import com.aldaria.plugins.gps.service.GPSService;
+import com.aldaria.server.ServerRule;
 import com.carloseduardo.preferences.manager.PreferencesImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.cordova.PluginResult;
 import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,9 +48,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GPSManagerTest {
+
+	@Rule
+	public ServerRule rule = new ServerRule();
 
 	private final Application app = RuntimeEnvironment.getApplication();
 	private ShadowLocationManager locations;
@@ -107,6 +114,15 @@ public class GPSManagerTest {
 				notification.getSmallIcon().getResId());
 		assertEquals(WorkInfo.State.ENQUEUED, gpsWork().get(0).getState());
 		service.destroy();
+
+		// A minute later the worker sends what was queued meanwhile and enqueues its successor.
+		Coordinate queued = new Coordinate();
+		queued.setPosition(new Position());
+		store(queued);
+		ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
+		assertEquals(1, rule.server.coordinates().size());
+		assertEquals(0, count(Coordinate.class));
+		assertEquals(Arrays.asList(WorkInfo.State.ENQUEUED, WorkInfo.State.SUCCEEDED), states());
 	}
 
 	@Test

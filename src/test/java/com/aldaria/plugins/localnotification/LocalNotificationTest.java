@@ -1,13 +1,17 @@
 package com.aldaria.plugins.localnotification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.SystemClock;
 
+import com.aldaria.merch7.MainActivity;
 import com.aldaria.merch7.TestApp;
 import com.aldaria.plugins.domain.I18NResource;
 import com.aldaria.plugins.notification.Posted;
@@ -56,6 +60,10 @@ public class LocalNotificationTest {
 		alarms.fireAlarm(alarm);
 		ShadowLooper.idleMainLooper();
 		assertEquals(Arrays.asList("Driver 7", "Time for a break"), Posted.shown("a".hashCode()));
+		// Posted on a channel that exists, and a tap opens this app's MainActivity.
+		assertNotNull(context.getSystemService(NotificationManager.class).getNotificationChannel("LOCAL_NOTIFICATION"));
+		Intent tap = shadowOf(Posted.notifications().getNotification("a".hashCode()).contentIntent).getSavedIntent();
+		assertEquals(MainActivity.class.getName(), context.getPackageManager().resolveActivity(tap, 0).activityInfo.name);
 	}
 
 	@Test

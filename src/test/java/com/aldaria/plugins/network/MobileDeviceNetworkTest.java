@@ -2,11 +2,16 @@ package com.aldaria.plugins.network;
 
 import static org.junit.Assert.assertEquals;
 
+import com.aldaria.merch7.TestApp;
+import com.aldaria.plugins.database.middleware.DatabaseMiddlewareManager;
 import com.aldaria.plugins.domain.MobileDevice;
 import com.aldaria.plugins.gcm.GCMMessageListenerService;
 import com.aldaria.plugins.service.MobileDeviceService;
 import com.aldaria.server.ServerRule;
 
+import okhttp3.Credentials;
+
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,18 +25,35 @@ public class MobileDeviceNetworkTest {
 	@Rule
 	public ServerRule rule = new ServerRule();
 
-	@Test
-	public void onNewTokenSendsThePushKeyOfTheStoredDevice() {
+	@Before
+	public void storeDevice() {
 		MobileDevice device = new MobileDevice();
 		device.setId(7);
 		device.setPushKey("old");
 		MobileDeviceService service = new MobileDeviceService();
 		service.create(device);
 		service.closeAll();
+	}
 
-		Robolectric.setupService(GCMMessageListenerService.class).onNewToken("token-1");
+	private static void newToken(String token) {
+		Robolectric.setupService(GCMMessageListenerService.class).onNewToken(token);
 		ShadowLooper.idleMainLooper();
+	}
+
+	@Test
+	public void onNewTokenSendsThePushKeyOfTheStoredDevice() {
+		newToken("token-1");
 
 		assertEquals("token-1", rule.server.pushKey("7"));
+	}
+
+	@Test
+	public void serverCallsCarryTheTransferredDriversLoginAndPassword() throws Exception {
+		TestApp.call(TestApp.plugin(DatabaseMiddlewareManager.class), "cleanAndTransferDriver",
+				"[{\"id\":7,\"login\":\"jdoe\",\"password\":\"s3cret\",\"name\":\"John Doe\"}]");
+
+		newToken("token-1");
+
+		assertEquals(Credentials.basic("jdoe", "s3cret"), rule.web.takeRequest().getHeader("Authorization"));
 	}
 }

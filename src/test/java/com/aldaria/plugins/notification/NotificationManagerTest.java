@@ -35,6 +35,15 @@ public class NotificationManagerTest {
 	}
 
 	@Test
+	public void notifyPostsARouteActionAsTheRouteNotification() throws Exception {
+		TestApp.Callback callback = notify("START_ROUTE", "Route started");
+
+		assertEquals(PluginResult.Status.OK.ordinal(), callback.status());
+		assertEquals(Arrays.asList("Stops", "Route started", "Route started"),
+				Posted.shown(NotificationAction.ROUTE.ordinal()));
+	}
+
+	@Test
 	public void notifyRefusesAnUnlistedAction() throws Exception {
 		TestApp.Callback callback = notify("MESSAGES_UNREAD", "Two messages");
 

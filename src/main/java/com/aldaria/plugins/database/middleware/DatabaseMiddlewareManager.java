@@ -382,7 +382,7 @@ public class DatabaseMiddlewareManager extends CordovaPlugin {
 
     /**
      * Writes the stored resources, interceptor logs, and the first driver, configuration,
-     * equipment and route to the logger under fixed GM_ tags.
+     * equipment and route (null when none is stored) to the logger under fixed GM_ tags.
      */
     private void logDataTransferred() {
 
@@ -411,10 +411,10 @@ public class DatabaseMiddlewareManager extends CordovaPlugin {
                 logger.i("GM_INTERCEPTOR_LOGGER", log.toString());
             }
 
-            logger.i("GM_DRIVER", driver.toString());
-            logger.i("GM_CONFIGURATION", configuration.toString());
-            logger.i("GM_EQUIPMENT", equipment.toString());
-            logger.i("GM_ROUTE", route.toString());
+            logger.i("GM_DRIVER", String.valueOf(driver));
+            logger.i("GM_CONFIGURATION", String.valueOf(configuration));
+            logger.i("GM_EQUIPMENT", String.valueOf(equipment));
+            logger.i("GM_ROUTE", String.valueOf(route));
 
         } finally {
             driverService.closeAll();

@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -110,9 +111,8 @@ public class DatabaseMiddlewareStateTest {
     }
 
     @Test
-    public void transferredDataIsLogged() throws Exception {
+    public void transferredDataIsLoggedBeforeARouteIsLoaded() throws Exception {
         store(new DriverService(), driver());
-        store(new RouteService(), route());
         Configuration configuration = new Configuration();
         configuration.setId(1);
         store(new ConfigurationService(), configuration);
@@ -120,7 +120,11 @@ public class DatabaseMiddlewareStateTest {
         equipment.setId(3);
         store(new EquipmentService(), equipment);
 
-        call("logTransferredData", "[]");
+        assertEquals(PluginResult.Status.OK.ordinal(), call("logTransferredData", "[]").status());
+
+        // A DEBUG build logs.
+        assertTrue(ShadowLog.getLogsForTag("GM_DRIVER").stream().anyMatch(log -> log.msg.contains("login=jdoe")));
+        assertTrue(ShadowLog.getLogsForTag("GM_ROUTE").get(0).msg.endsWith(" null"));
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -15,14 +14,17 @@ import com.aldaria.plugins.device.log.worker.DeviceStatisticLogQueueWorker;
 import com.aldaria.plugins.domain.DeviceStatisticLog;
 import com.aldaria.plugins.domain.MobileDevice;
 import com.aldaria.plugins.domain.Route;
+import com.aldaria.server.ServerRule;
 import com.carloseduardo.preferences.manager.PreferencesImpl;
 
 import io.realm.Realm;
 
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.cordova.PluginResult;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GmDriverJsMobileDeviceLogTest {
+
+	@Rule
+	public ServerRule rule = new ServerRule();
 
 	@Test
 	public void logStoresTheMessageWithDeviceStateAndAnswersSuccess() throws Exception {
@@ -92,16 +97,23 @@ public class GmDriverJsMobileDeviceLogTest {
 	}
 
 	@Test
-	public void periodicWorkerLogsAndEnqueuesItsSuccessor() throws Exception {
-		WorkManager.getInstance(AldaRiaApplication.getContext())
-				.enqueue(new OneTimeWorkRequest.Builder(DeviceStatisticLogPeriodicTimerWorker.class).build());
+	public void periodicLogIsWrittenAfterTenMinutesAndPostedByTheQueueLog() throws Exception {
+		GmDriverJsMobileDeviceLog plugin = TestApp.plugin(GmDriverJsMobileDeviceLog.class);
+		TestApp.call(plugin, "startPeriodicLog", "[]");
+		TestApp.call(plugin, "startQueueLog", "[]");
 
-		awaitState(DeviceStatisticLogPeriodicTimerWorker.class.getName(), WorkInfo.State.SUCCEEDED);
-
-		Realm realm = Realm.getDefaultInstance();
-		assertEquals(1, realm.where(DeviceStatisticLog.class).equalTo("message", "DeviceStatistic.periodicLogger").count());
-		realm.close();
+		ShadowLooper.idleMainLooper(9, TimeUnit.MINUTES);
+		assertEquals(0, periodicLogs());
+		// The periodic worker logs at 10 minutes; the queue worker's next run, each minute, posts it.
+		ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
+		assertEquals(1, periodicLogs());
 		assertTrue(pending(DeviceStatisticLogPeriodicTimerWorker.DEVICE_PERIODIC_LOG_WORKER_TAG));
+	}
+
+	/** Periodic log entries that the server stand-in was sent. */
+	private long periodicLogs() {
+		return rule.server.deviceStatisticLogs().stream()
+				.filter(log -> log.get("message").getAsString().equals("DeviceStatistic.periodicLogger")).count();
 	}
 
 	private static List<WorkInfo> infos(String tag) throws Exception {
