@@ -38,6 +38,17 @@ public final class TestApp {
 		}
 	}
 
+	/** Sets a private static field, such as a singleton the app keeps for the process. */
+	public static void setStatic(Class<?> type, String name, Object value) {
+		try {
+			Field field = type.getDeclaredField(name);
+			field.setAccessible(true);
+			field.set(null, value);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** The plug-in registered under the class's simple name in a newly started MainActivity. */
 	public static <T extends CordovaPlugin> T plugin(Class<T> type) {
 		return type.cast(webView(startMain()).getPluginManager().getPlugin(type.getSimpleName()));

@@ -1,12 +1,12 @@
 package com.aldaria.server;
 
+import com.aldaria.merch7.TestApp;
 import com.aldaria.plugins.builder.RetrofitProvider;
 import com.carloseduardo.preferences.manager.PreferencesImpl;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 
 import okhttp3.mockwebserver.MockWebServer;
@@ -46,12 +46,6 @@ public class ServerRule extends ExternalResource {
 	}
 
 	private static void dropRetrofit() {
-		try {
-			Field retrofit = RetrofitProvider.class.getDeclaredField("retrofit");
-			retrofit.setAccessible(true);
-			retrofit.set(null, null);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		TestApp.setStatic(RetrofitProvider.class, "retrofit", null);
 	}
 }

@@ -6,7 +6,8 @@ import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
-import java.lang.reflect.Field;
+import com.aldaria.merch7.TestApp;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -27,13 +28,7 @@ public class TestAldaRiaApplication extends AldaRiaApplication {
 	@Override
 	protected void attachBaseContext(Context base) {
 		super.attachBaseContext(base);
-		try {
-			Field application = AldaRiaApplication.class.getDeclaredField("application");
-			application.setAccessible(true);
-			application.set(null, this);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		TestApp.setStatic(AldaRiaApplication.class, "application", this);
 	}
 
 	@Override

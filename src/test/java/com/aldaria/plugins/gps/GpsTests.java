@@ -8,6 +8,7 @@ import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
 
+import com.aldaria.merch7.TestApp;
 import com.aldaria.plugins.domain.Configuration;
 import com.aldaria.plugins.domain.Equipment;
 import com.aldaria.plugins.gps.helper.GPSHelper;
@@ -15,7 +16,6 @@ import com.aldaria.plugins.gps.helper.GPSHelper;
 import io.realm.Realm;
 import io.realm.RealmModel;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -79,12 +79,10 @@ final class GpsTests {
 	}
 
 	/** The user granted the location permission; the helper rules start from no configuration. */
-	static ShadowLocationManager locationSetUp() throws ReflectiveOperationException {
+	static ShadowLocationManager locationSetUp() {
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-		Field helper = GPSHelper.class.getDeclaredField("gpsHelper");
-		helper.setAccessible(true);
-		helper.set(null, null);
+		TestApp.setStatic(GPSHelper.class, "gpsHelper", null);
 		return shadowOf((LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE));
 	}
 
