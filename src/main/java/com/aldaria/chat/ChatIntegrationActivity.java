@@ -2,6 +2,7 @@ package com.aldaria.chat;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import com.aldaria.plugins.constants.GMActionKeys;
@@ -9,6 +10,7 @@ import com.aldaria.plugins.domain.ChatMessage;
 import com.aldaria.plugins.domain.IntegrationDTO;
 import com.aldaria.plugins.service.IntegrationDTOService;
 
+import java.io.Serializable;
 import java.util.Arrays;
 
 public class ChatIntegrationActivity extends Activity {
@@ -83,7 +85,9 @@ public class ChatIntegrationActivity extends Activity {
                 setResult( Activity.RESULT_OK );
                 break;
             case "gm.mobile.onPostChatQuickReply":
-                integrationDTO.setChatMessage( (ChatMessage) data.getSerializable( "chatMessage" ) );
+                Serializable chatMessage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
+                        ? data.getSerializable( "chatMessage", ChatMessage.class ) : data.getSerializable( "chatMessage" );
+                integrationDTO.setChatMessage( chatMessage instanceof ChatMessage ? (ChatMessage) chatMessage : null );
                 intent.putExtra( "cdvStartInBackground", true );
                 setResult( Activity.RESULT_OK );
                 break;

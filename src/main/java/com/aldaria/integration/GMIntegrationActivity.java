@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 
 import com.aldaria.plugins.constants.GMActionKeys;
+import com.aldaria.plugins.constants.GMRequestCode;
 import com.aldaria.plugins.domain.ChatMessage;
 import com.aldaria.plugins.domain.IntegrationDTO;
 import com.aldaria.plugins.domain.IntegrationResponseDTO;
@@ -16,6 +18,7 @@ import com.aldaria.plugins.service.IntegrationResponseDTOService;
 
 import io.realm.RealmList;
 
+import java.io.Serializable;
 import java.util.Arrays;
 
 public class GMIntegrationActivity extends Activity {
@@ -86,7 +89,7 @@ public class GMIntegrationActivity extends Activity {
             extras.remove("action");
             intent.putExtras(extras);
             intent.putExtra("responseAction", action + ".succeeded");
-            startActivityForResult(intent, Math.abs(action.hashCode()));
+            startActivityForResult(intent, getRequestCodeFromAction(action));
         } else {
             cancelAction();
         }
@@ -99,7 +102,7 @@ public class GMIntegrationActivity extends Activity {
             extras.remove("action");
             intent.putExtras(extras);
             intent.putExtra("responseAction", action + ".succeeded");
-            startActivityForResult(intent, Math.abs(action.hashCode()));
+            startActivityForResult(intent, getRequestCodeFromAction(action));
             finish();
         } else {
             cancelAction();
@@ -146,7 +149,9 @@ public class GMIntegrationActivity extends Activity {
         try {
             switch (action) {
                 case "gm.chat.receiveMessage":
-                    integrationDTO.setChatMessage((ChatMessage) extras.getSerializable("chatMessage"));
+                    Serializable chatMessage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
+                            ? extras.getSerializable("chatMessage", ChatMessage.class) : extras.getSerializable("chatMessage");
+                    integrationDTO.setChatMessage(chatMessage instanceof ChatMessage ? (ChatMessage) chatMessage : null);
                     openMainActivityInNewTask = false;
                     break;
                 case "gm.driver.login":
@@ -213,6 +218,17 @@ public class GMIntegrationActivity extends Activity {
 
     private boolean canHandleIntentAction(Intent intent) {
         return (getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0);
+    }
+
+    // The fixed request code whose answer getActionFromRequestCode names, e.g. 1030 for
+    // "gm.mobile.onPostChatConfig".
+    private int getRequestCodeFromAction(String action) {
+        for (int requestCode = GMRequestCode.ACTION_POST_LOAD_ROUTE; requestCode <= GMRequestCode.ACTION_POST_LOGOUT; requestCode++) {
+            if ((action + ".succeeded").equals(getActionFromRequestCode(requestCode))) {
+                return requestCode;
+            }
+        }
+        return -1;
     }
 
     private String getActionFromRequestCode(int requestCode) {

@@ -1,6 +1,7 @@
 package com.aldaria.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,5 +39,16 @@ public class ChatIntegrationActivityTest {
 		assertTrue(toMain.getBooleanExtra("cdvStartInBackground", false));
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void aQuickReplyWhoseMessageIsOfAnotherTypeIsStoredWithoutIt() {
+		Intent call = new Intent("gm.mobile.onPostChatQuickReply").putExtra("chatMessage", "not a chat message");
+		Robolectric.buildActivity(ChatIntegrationActivity.class, call).create();
+
+		IntegrationDTOService service = new IntegrationDTOService();
+		assertEquals("gm.mobile.onPostChatQuickReply", service.findFirst().getAction());
+		assertNull(service.findFirst().getChatMessage());
+		service.closeAll();
 	}
 }

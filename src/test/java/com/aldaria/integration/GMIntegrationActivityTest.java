@@ -1,17 +1,20 @@
 package com.aldaria.integration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import com.aldaria.merch7.MainActivity;
 import com.aldaria.plugins.constants.GMActionKeys;
+import com.aldaria.plugins.domain.ChatMessage;
 import com.aldaria.plugins.domain.IntegrationDTO;
 import com.aldaria.plugins.domain.IntegrationResponseDTO;
 import com.aldaria.plugins.service.IntegrationDTOService;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class GMIntegrationActivityTest {
@@ -64,6 +68,34 @@ public class GMIntegrationActivityTest {
 		assertEquals(Integer.valueOf(1), responses.get(0).getResultCode());
 		assertEquals("gm.driver.onPostDepartStop.succeeded", responses.get(1).getAction());
 		assertEquals(Integer.valueOf(2), responses.get(1).getResultCode());
+		service.closeAll();
+	}
+
+	@Test
+	public void aReceivedChatMessageIsStoredAndAnExtraOfAnotherTypeIsLeftOut() {
+		started(new Intent("gm.chat.receiveMessage").putExtra("chatMessage", new ChatMessage()));
+		started(new Intent("gm.chat.receiveMessage").putExtra("chatMessage", "not a chat message"));
+
+		IntegrationDTOService service = new IntegrationDTOService();
+		List<IntegrationDTO> calls = service.findAll();
+		assertNotNull(calls.get(0).getChatMessage());
+		assertEquals("gm.chat.receiveMessage", calls.get(1).getAction());
+		assertNull(calls.get(1).getChatMessage());
+		service.closeAll();
+	}
+
+	@Test
+	public void theChatAppsResultToACallIsStoredAsItsAnswer() {
+		GMIntegrationManagerTest.installHandler(new ComponentName("com.aldaria.chat", "com.aldaria.chat.ChatIntegrationActivity"),
+				"gm.mobile.onPostChatQuickReply");
+		GMIntegrationActivity activity = Robolectric.buildActivity(GMIntegrationActivity.class,
+				new Intent("gm.mobile.onPostChatQuickReply")).create().get();
+		ShadowActivity.IntentForResult toChat = shadowOf(activity).getNextStartedActivityForResult();
+
+		shadowOf(activity).receiveResult(toChat.intent, Activity.RESULT_OK, new Intent().putExtra("result", 1));
+
+		IntegrationResponseDTOService service = new IntegrationResponseDTOService();
+		assertEquals("gm.mobile.onPostChatQuickReply.succeeded", service.findFirst().getAction());
 		service.closeAll();
 	}
 

@@ -19,8 +19,9 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * One shared Retrofit is built on the first getRetrofit call. The server address and the DEBUG
- * flag are read only then, so later preference changes do not reach the cached instance.
+ * One shared Retrofit is built on the first getRetrofit call that finds a server address stored;
+ * until then getRetrofit answers null. The server address and the DEBUG flag are read only then,
+ * so later preference changes do not reach the cached instance.
  */
 public class RetrofitProvider {
 
@@ -39,10 +40,11 @@ public class RetrofitProvider {
     private Retrofit build() {
 
         String serverAddress = new PreferencesImpl(AldaRiaApplication.getContext()).getString("serverAddress");
-        // The Sentry tag is set only when a server address is stored.
-        if (serverAddress != null) {
-            Sentry.getContext().addTag("serverUrl", serverAddress);
+        // Nothing is built, and the Sentry tag is not set, until a server address is stored.
+        if (serverAddress == null) {
+            return null;
         }
+        Sentry.getContext().addTag("serverUrl", serverAddress);
 
         // Redirects are not followed, so a 3xx response reaches callers as it is.
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder()

@@ -5,6 +5,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
 
 import java.io.Serializable;
+import java.util.UUID;
 
 public class ChatMessage extends RealmObject implements Serializable {
 
@@ -26,9 +27,8 @@ public class ChatMessage extends RealmObject implements Serializable {
 
         super();
 
-        // System.nanoTime() is not wall-clock time, and its values may repeat after the process
-        // restarts.
-        this.key = System.nanoTime();
+        // A random key, so keys do not repeat after the process restarts.
+        this.key = UUID.randomUUID().getMostSignificantBits();
 
     }
 

@@ -17,6 +17,8 @@ public class RouteDriverAssignment extends RealmObject {
     @PrimaryKey
     @Required
     private Integer id;
+    @ToString.Exclude
+    @EqualsAndHashCode.Exclude
     private Route route;
     private Driver driver;
 }

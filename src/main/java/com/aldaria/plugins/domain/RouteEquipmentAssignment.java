@@ -16,6 +16,8 @@ public class RouteEquipmentAssignment extends RealmObject {
     @PrimaryKey
     @Required
     private Integer id;
+    @ToString.Exclude
+    @EqualsAndHashCode.Exclude
     private Route route;
     private Equipment equipment;
     /**

@@ -23,6 +23,7 @@ import com.aldaria.plugins.helper.ArrayHelper;
 import com.aldaria.plugins.helper.CollectionHelper;
 import com.aldaria.plugins.helper.GsonHelper;
 import com.aldaria.plugins.helper.ServiceHelper;
+import com.aldaria.plugins.helper.SubscribeHelper;
 import com.aldaria.plugins.logger.Logger;
 import com.aldaria.plugins.logger.impl.LoggerImpl;
 import com.aldaria.plugins.notification.NotificationBuilder;
@@ -96,7 +97,7 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(isUpdated -> { }, SubscribeHelper.defaultOnErrorImplementation);
     }
 
     @Override
@@ -268,11 +269,11 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
     private String getEtaResourceKeyByStopStatus(EtaStop etaStop) {
         String resourceKey = "eta.notification.arrived";
 
-        if (etaStop.getCanceled()) {
+        if (Boolean.TRUE.equals(etaStop.getCanceled())) {
             resourceKey = "eta.notification.canceled";
-        } else if (etaStop.getReturned()) {
+        } else if (Boolean.TRUE.equals(etaStop.getReturned())) {
             resourceKey = "eta.notification.undeliverable";
-        } else if (etaStop.getRedelivered()) {
+        } else if (Boolean.TRUE.equals(etaStop.getRedelivered())) {
             resourceKey = "eta.notification.redelivery";
         } else if (etaStop.getActualDeparture() != null) {
             resourceKey = "eta.notification.departure";
@@ -287,11 +288,11 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
     private String getEtaResourceKeyWithoutDriverByStatus(EtaStop etaStop) {
         String resourceKey = "eta.notification.arrivedWithoutDriver";
 
-        if (etaStop.getCanceled()) {
+        if (Boolean.TRUE.equals(etaStop.getCanceled())) {
             resourceKey = "eta.notification.canceledWithoutDriver";
-        } else if (etaStop.getReturned()) {
+        } else if (Boolean.TRUE.equals(etaStop.getReturned())) {
             resourceKey = "eta.notification.undeliverableWithoutDriver";
-        } else if (etaStop.getRedelivered()) {
+        } else if (Boolean.TRUE.equals(etaStop.getRedelivered())) {
             resourceKey = "eta.notification.redeliveryWithoutDriver";
         } else if (etaStop.getActualDeparture() != null) {
             resourceKey = "eta.notification.departureWithoutDriver";
@@ -334,7 +335,7 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
                 }
 
                 if (time != null) {
-                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm a", Locale.getDefault());
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
                     timeFormatted = simpleDateFormat.format(time);
                 }
 
@@ -485,7 +486,7 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
 
     /**
      * Drops any text before the first "{" before parsing JSON. Returns null when an IOException
-     * occurs.
+     * occurs or the text holds no "{".
      */
     private NotificationMessage deserializeNotificationMessage(GCMNotification gcmNotification) {
         ByteArrayInputStream inputStream;
@@ -500,7 +501,7 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
 
             notificationMessage = gsonHelper.fromJson(notificationString, NotificationMessage.class);
             logger.i("GM_GCM", "NOTIFICATION_MESSAGE: " + notificationMessage.toString());
-        } catch (IOException e) {
+        } catch (IOException | StringIndexOutOfBoundsException e) {
             logger.e("GM_GCM", e.getMessage(), e);
         }
 

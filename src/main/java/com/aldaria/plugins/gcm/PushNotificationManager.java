@@ -41,13 +41,14 @@ public final class PushNotificationManager extends CordovaPlugin {
 				break;
 
 			case PushNotificationActions.REGISTER:
-			    // Only success is answered; if the instance ID lookup fails, the callback gets no
-			    // reply. The token is saved through GCMToken, which unregister judges by.
+			    // Answers the token, or the error if the instance ID lookup fails. The token is saved
+			    // through GCMToken, which unregister judges by.
 			    gcmToken.registerOnGCM();
 			    FirebaseInstanceId.getInstance().getInstanceId()
                         .addOnSuccessListener(this.cordova.getActivity(), instanceIdResult -> {
                             callbackContext.success(instanceIdResult.getToken());
-                        });
+                        })
+                        .addOnFailureListener(this.cordova.getActivity(), e -> callbackContext.error(e.getMessage()));
 				break;
 
 			case PushNotificationActions.ON_MESSAGE:

@@ -57,8 +57,10 @@ public class HeaderInterceptor implements Interceptor {
                     prefs.putString("jsessionid", header);
                     break;
                 }
-        } else if ( response.code() == 403 ){
-            // Session rejected: drop the stored cookie and retry
+        } else if ( response.code() == 403 && response.request().header( "Cookie" ) != null ){
+            // Session rejected: drop the stored cookie and retry once, without it. A 403 to a
+            // request without a cookie is answered as it is.
+            response.close();
             prefs.remove( "jsessionid" );
             // chain.request() still returns the request as it arrived here, so the retry rebuilds
             // every header and the consumer parameter instead of adding them twice.

@@ -41,7 +41,7 @@ public class LoggerInterceptor implements Interceptor {
                 originalRequestStr = this.bodyToString( request );
                 if( originalRequestStr != null ) {
                     RequestBody newRequestBody = RequestBody.create( request.body().contentType(), originalRequestStr );
-                    request = request.newBuilder().post( newRequestBody ).build();
+                    request = request.newBuilder().method( request.method(), newRequestBody ).build();
                 }
 
             }

@@ -79,6 +79,8 @@ public class LocalNotification extends CordovaPlugin {
         // Uses the elapsed-realtime clock, which keeps counting during sleep and ignores
         // wall-clock changes. A value of 5 with type "minute" adds 300000 ms.
         long            alarmTime     = SystemClock.elapsedRealtime() + this.getTime( localNotificationModel.getValue().intValue(), localNotificationModel.getType() );
+        // getTime has already answered an unknown type with its error: nothing is scheduled.
+        if ( this.callbackContext.isFinished() ) return;
         Notification    notification  = this.createNotification( localNotificationModel.getText(), alarmTime );
         notification.defaults        |= Notification.DEFAULT_VIBRATE;
         notification.defaults        |= Notification.DEFAULT_SOUND;
@@ -176,7 +178,7 @@ public class LocalNotification extends CordovaPlugin {
 
     /**
      * Converts an amount to milliseconds, for example 2 with "hour" gives 7200000. An unknown type
-     * sends a 404 error and yields 0, meaning no delay.
+     * sends a 404 error and yields 0.
      */
     private long getTime( long time, String type ) {
 

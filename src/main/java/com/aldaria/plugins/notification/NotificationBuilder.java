@@ -84,22 +84,23 @@ public class NotificationBuilder {
         if (actionMessages.get(action) == null || actionMessages.get(action).second == null) {
             return null;
         }
-        // The counter is bumped before anything is posted. For UPDATE its new value also becomes
-        // the notification id.
+        // The counter is bumped before anything is posted. For UPDATE its new value also sets the
+        // notification id.
         int messageCount = actionMessages.get(action).second.incrementAndGet();
         ArrayDeque<String> messages = actionMessages.get(action).first;
         final NotificationCompat.InboxStyle style = new NotificationCompat.InboxStyle();
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         String packageName = (action == MESSAGES_UNREAD) ? "com.aldaria.chat" : context.getPackageName();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
-        // Request code 0 with FLAG_CANCEL_CURRENT cancels any earlier pending intent matching this
-        // intent and replaces it.
-        PendingIntent pendingIntent =
+        // Request code 0 with FLAG_UPDATE_CURRENT reuses any earlier pending intent matching this
+        // intent, so earlier notifications still open the app. Without a launch intent (the chat
+        // app is not installed) the notification has no tap target.
+        PendingIntent pendingIntent = (intent == null) ? null :
                 PendingIntent.getActivity(
                         context,
                         0,
                         intent,
-                        PendingIntent.FLAG_CANCEL_CURRENT);
+                        PendingIntent.FLAG_UPDATE_CURRENT);
 
         // Newest first, so the inbox lists the latest content at the top. The history grows until
         // removeAllMessages is called.
@@ -117,7 +118,7 @@ public class NotificationBuilder {
         }
 
         // The channel id is the action name, matching the channel created below on API 26+.
-        // setDefaults(-1) is DEFAULT_ALL.
+        // Only the lights come from the defaults, so the vibration pattern and sound above apply.
         Notification notification =
                 new NotificationCompat.Builder(context,
                         action.toString()).
@@ -135,15 +136,15 @@ public class NotificationBuilder {
                         setAutoCancel(true).
                         setStyle(style).
                         setNumber(messageCount).
-                        setDefaults(-1).
+                        setDefaults(NotificationCompat.DEFAULT_LIGHTS).
                         setPriority(NotificationCompat.PRIORITY_HIGH).
                         build();
 
         // The ordinal makes each action replace its own previous notification. Reordering the enum
-        // changes these ids.
+        // changes these ids. UPDATE ids count on past the last ordinal, so they replace none of them.
         int id = action.ordinal();
         if (action == UPDATE) {
-            id = actionMessages.get(action).second.intValue();
+            id = NotificationAction.values().length + actionMessages.get(action).second.intValue();
         }
         android.app.NotificationManager mNotificationManager =
                 (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -34,6 +34,7 @@ public class NotificationManager extends CordovaPlugin {
                 // counters are left as they are.
                 android.app.NotificationManager notificationManager = (android.app.NotificationManager) this.cordova.getActivity().getSystemService(Context.NOTIFICATION_SERVICE);
                 notificationManager.cancelAll();
+                callbackContext.success();
                 break;
             default:
                 callbackContext.error("NotificationManager action not found");

@@ -1,11 +1,14 @@
 package com.aldaria.plugins.gcm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.app.Notification;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import com.aldaria.merch7.MainActivity;
@@ -146,6 +149,28 @@ public class GCMMessageListenerServiceTest {
 		drivers.closeAll();
 		receive("ROUTE", "START_ROUTE", "{}");
 		assertEquals(2, TestApp.stored(new GCMNotificationService()));
+	}
+
+	@Test
+	public void aMessageWithoutItsEncodedJsonIsStoredWithoutANotification() {
+		Bundle bundle = new Bundle();
+		bundle.putString("from", "sender");
+		service.onMessageReceived(new RemoteMessage(bundle));
+
+		assertEquals(1, TestApp.stored(new GCMNotificationService()));
+		assertEquals(0, Posted.notifications().size());
+	}
+
+	@Test
+	public void unreadChatMessagesArePostedWhenTheChatAppHasNoLaunchScreen() throws Exception {
+		PackageInfo chat = new PackageInfo();
+		chat.packageName = "com.aldaria.chat";
+		shadowOf(context.getPackageManager()).installPackage(chat);
+
+		receive("CHAT", "MESSAGES_UNREAD", "{}");
+
+		Notification posted = Posted.notifications().getNotification(NotificationAction.MESSAGES_UNREAD.ordinal());
+		assertNull(posted.contentIntent);
 	}
 
 	private void receive(String type, String action, String content) throws Exception {

@@ -33,7 +33,9 @@ import com.carloseduardo.preferences.manager.PreferencesImpl;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.cordova.PluginResult;
@@ -188,6 +190,7 @@ public class GPSManagerTest {
 	@Test
 	public void getAccuratePositionAnswersTheBestFixOrNoneAtTheTimeout() throws Exception {
 		GPSManager gps = TestApp.plugin(GPSManager.class);
+		Set<Thread> timers = timerThreads();
 
 		Callback best = TestApp.call(gps, "getAccuratePosition", "[2]");
 		await(() -> !locations.getLocationUpdateListeners().isEmpty());
@@ -201,6 +204,20 @@ public class GPSManagerTest {
 		await(() -> none.last() != null);
 		assertEquals(PluginResult.Status.ERROR.ordinal(), none.status());
 		assertEquals("Cannot get any location!", none.last().getStrMessage());
+		// Each answered timeout's timer thread ends.
+		await(() -> timerThreads().equals(timers));
+	}
+
+	/** The default-named threads waiting for a scheduled executor's work, as the position timeout's do. */
+	private static Set<Thread> timerThreads() {
+		Set<Thread> threads = new HashSet<>();
+		Thread.getAllStackTraces().forEach((thread, stack) -> {
+			if (thread.getName().startsWith("pool-") && Arrays.stream(stack)
+					.anyMatch(frame -> frame.getClassName().endsWith("ScheduledThreadPoolExecutor$DelayedWorkQueue"))) {
+				threads.add(thread);
+			}
+		});
+		return threads;
 	}
 
 	@Test
@@ -211,5 +228,20 @@ public class GPSManagerTest {
 
 		main.pause().stop().restart().resume();
 		await(() -> states().equals(Arrays.asList(WorkInfo.State.ENQUEUED, WorkInfo.State.SUCCEEDED)));
+	}
+
+	@Test
+	public void withNoServerAddressYetTheWorkerKeepsTheCoordinatesAndGoesOn() throws Exception {
+		new PreferencesImpl(app).remove("serverAddress");
+		Coordinate queued = new Coordinate();
+		queued.setPosition(new Position());
+		store(queued);
+		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+		TestApp.webView(main.get()).getPluginManager().getPlugin("GPSManager");
+		new PreferencesImpl(app).putBoolean("isGPSStarted", true);
+
+		main.pause().stop().restart().resume();
+		await(() -> states().equals(Arrays.asList(WorkInfo.State.ENQUEUED, WorkInfo.State.SUCCEEDED)));
+		assertEquals(1, count(Coordinate.class));
 	}
 }

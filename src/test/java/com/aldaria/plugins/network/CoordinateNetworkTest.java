@@ -15,6 +15,10 @@ import com.carloseduardo.preferences.manager.PreferencesImpl;
 
 import java.util.Date;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +67,24 @@ public class CoordinateNetworkTest {
 		assertEquals(2, rule.web.getRequestCount());
 		assertEquals(1, rule.server.coordinates().size());
 		assertNotEquals("SESSION=expired; Path=/", preferences.getString("jsessionid"));
+	}
+
+	@Test
+	public void aServerThatKeepsRefusingIsAskedOnceMoreWithoutTheSession() throws Exception {
+		GPSManager gps = TestApp.plugin(GPSManager.class);
+		new PreferencesImpl(AldaRiaApplication.getContext()).putString("jsessionid", "SESSION=expired; Path=/");
+		rule.web.setDispatcher(new Dispatcher() {
+			@Override
+			public MockResponse dispatch(RecordedRequest request) {
+				return new MockResponse().setResponseCode(403);
+			}
+		});
+		store(1);
+
+		TestApp.call(gps, "stop", "[]");
+
+		assertEquals(2, rule.web.getRequestCount());
+		assertEquals(1, TestApp.stored(new CoordinateService()));
 	}
 
 	private static void store(int size) {

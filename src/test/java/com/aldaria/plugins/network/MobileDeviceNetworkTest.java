@@ -9,6 +9,10 @@ import com.aldaria.plugins.gcm.GCMMessageListenerService;
 import com.aldaria.plugins.service.MobileDeviceService;
 import com.aldaria.server.ServerRule;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import okhttp3.Credentials;
 
 import org.junit.Before;
@@ -45,6 +49,21 @@ public class MobileDeviceNetworkTest {
 		newToken("token-1");
 
 		assertEquals("token-1", rule.server.pushKey("7"));
+	}
+
+	@Test
+	public void aPushKeyUpdateThatCannotReachTheServerDoesNotCrashTheApp() throws Exception {
+		rule.web.shutdown();
+		List<Throwable> crashes = new ArrayList<>();
+		Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+		Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+		try {
+			newToken("token-2");
+		} finally {
+			Thread.currentThread().setUncaughtExceptionHandler(handler);
+		}
+
+		assertEquals(Collections.emptyList(), crashes);
 	}
 
 	@Test

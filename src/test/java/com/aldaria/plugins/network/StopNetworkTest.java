@@ -12,6 +12,7 @@ import com.aldaria.plugins.domain.EtaStop;
 import com.aldaria.plugins.domain.I18NResource;
 import com.aldaria.plugins.domain.Route;
 import com.aldaria.plugins.gcm.GCMMessageListenerService;
+import com.aldaria.plugins.notification.NotificationBuilder;
 import com.aldaria.plugins.service.StopService;
 import com.aldaria.server.ServerRule;
 import com.carloseduardo.preferences.manager.PreferencesImpl;
@@ -54,22 +55,28 @@ public class StopNetworkTest {
 			r.insert(route);
 			r.insert(resource("sync.eta.notification.title", "ETA"));
 			r.insert(resource("eta.notification.arrived", "%driverName% arrived at %locationDescription%"));
+			r.insert(resource("eta.notification.arrivedWithoutDriver", "Arrived at %locationDescription%"));
+			r.insert(resource("sync.stop.arrived", "Arrived at stop %s"));
 			r.insert(resource("sync.stop.notification.title", "Stops"));
 			r.insert(resource("stop.add.stop.success", "Stop %s added"));
 		});
 		realm.close();
 	}
 
-	@Test
-	public void etaUpdateFetchesTheStopsAndNotifiesTheChangedOne() throws JSONException {
+	private static void storeEtaStop(int id) {
 		EtaStop local = new EtaStop();
-		local.setId(11);
+		local.setId(id);
 		local.setReturned(false);
 		local.setRedelivered(false);
 		local.setCanceled(false);
 		Realm realm = Realm.getDefaultInstance();
 		realm.executeTransaction(r -> r.insert(local));
 		realm.close();
+	}
+
+	@Test
+	public void etaUpdateFetchesTheStopsAndNotifiesTheChangedOne() throws JSONException {
+		storeEtaStop(11);
 		rule.server.loadStops("[{\"id\": 11, \"location\": {\"id\": 5, \"description\": \"Main St\"}, \"returned\": false,"
 				+ " \"redelivered\": false, \"canceled\": false, \"actualArrival\": \"2020-01-31T13:45:00.000Z\","
 				+ " \"route\": {\"status\": \"IN_PROGRESS\", \"driverAssignments\": [{\"driver\": {\"name\": \"Bob\"}}]}},"
@@ -78,6 +85,30 @@ public class StopNetworkTest {
 		receive("ETA", "UPDATE", "[{\"id\": 11}]");
 
 		assertEquals("Bob arrived at Main St", lastNotificationText());
+	}
+
+	@Test
+	public void etaUpdateOfAStopThatComesWithoutFlagsOrRouteNotifiesIt() throws JSONException {
+		storeEtaStop(12);
+		rule.server.loadStops("[{\"id\": 12, \"location\": {\"id\": 6, \"description\": \"Dock 4\"},"
+				+ " \"actualArrival\": \"2020-01-31T13:45:00.000Z\"}]");
+
+		receive("ETA", "UPDATE", "[{\"id\": 12}]");
+
+		assertEquals("Arrived at Dock 4", lastNotificationText());
+	}
+
+	@Test
+	public void etaNotificationsLeaveTheStopNotificationsShown() throws JSONException {
+		NotificationBuilder.removeAllMessages();
+		storeEtaStop(11);
+		rule.server.loadStops("[{\"id\": 11, \"location\": {\"id\": 5, \"description\": \"Main St\"}, \"returned\": false,"
+				+ " \"redelivered\": false, \"canceled\": false, \"actualArrival\": \"2020-01-31T13:45:00.000Z\", \"route\": {}}]");
+
+		receive("STOP", "ARRIVE_STOP", "{\"id\": 3, \"stops\": [{\"id\": 12}]}");
+		receive("ETA", "UPDATE", "[{\"id\": 11}]");
+
+		assertEquals(2, Shadows.shadowOf(notificationManager()).getAllNotifications().size());
 	}
 
 	@Test
@@ -102,10 +133,12 @@ public class StopNetworkTest {
 		Robolectric.setupService(GCMMessageListenerService.class).onMessageReceived(new RemoteMessage(bundle));
 	}
 
+	private static android.app.NotificationManager notificationManager() {
+		return (android.app.NotificationManager) AldaRiaApplication.getContext().getSystemService(Context.NOTIFICATION_SERVICE);
+	}
+
 	private static String lastNotificationText() {
-		android.app.NotificationManager manager = (android.app.NotificationManager)
-				AldaRiaApplication.getContext().getSystemService(Context.NOTIFICATION_SERVICE);
-		List<Notification> notifications = Shadows.shadowOf(manager).getAllNotifications();
+		List<Notification> notifications = Shadows.shadowOf(notificationManager()).getAllNotifications();
 		assertEquals(1, notifications.size());
 		return String.valueOf(notifications.get(0).extras.getCharSequence(Notification.EXTRA_TEXT));
 	}

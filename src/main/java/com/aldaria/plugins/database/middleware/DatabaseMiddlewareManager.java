@@ -112,9 +112,10 @@ public class DatabaseMiddlewareManager extends CordovaPlugin {
             case DatabaseMiddlewareAction.LOGOUT:
                 logoutDriver();
                 break;
+            // Same early return: updateQueueSize answers success, or the error of a bad size.
             case DatabaseMiddlewareAction.UPDATE_QUEUE_SIZE:
-                updateQueueSize(args);
-                break;
+                updateQueueSize(args, callbackContext);
+                return true;
             default:
                 break;
         }
@@ -191,14 +192,16 @@ public class DatabaseMiddlewareManager extends CordovaPlugin {
 
     /**
      * Expects the size as the first argument. A missing or non-numeric value throws JSONException,
-     * which is only printed; the stored size stays as it was and the action still reports success.
+     * which is printed and answered as an error; the stored size stays as it was.
      */
-    private void updateQueueSize(JSONArray args) {
+    private void updateQueueSize(JSONArray args, CallbackContext callbackContext) {
         try {
             Integer queueSize = args.getInt(0);
             new PreferencesImpl(AldaRiaApplication.getContext()).putInt("queueSize", queueSize);
+            callbackContext.success();
         } catch (JSONException e) {
             e.printStackTrace();
+            callbackContext.error(e.getMessage());
         }
     }
 

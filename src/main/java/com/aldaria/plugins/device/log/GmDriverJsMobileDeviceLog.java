@@ -145,10 +145,14 @@ public class GmDriverJsMobileDeviceLog extends CordovaPlugin {
 
                 break;
 
+            default:
+
+                return false;
+
         }
 
-        // Reached for every action, including ones the switch does not match, so JavaScript always
-        // gets success and execute never returns false.
+        // Reached for every action the switch handles. An unknown one returns false above, which
+        // Cordova answers as an invalid action.
         callbackContext.success();
 
         return true;

@@ -84,20 +84,20 @@ public class EtaStopResponse {
     }
 
     public Organization getOrganization() {
-        return route.getOrganization();
+        return route != null ? route.getOrganization() : null;
     }
 
     /**
      * Canceled takes precedence: a stop that is canceled and also returned yields the cancel code
-     * description. Returned or redelivered stops use the undeliverable code. Anything else, or a
-     * missing code object, yields null.
+     * description. Returned or redelivered stops use the undeliverable code. Anything else, a null
+     * flag counting as false, or a missing code object, yields null.
      */
     public String getReasonCodeDescription() {
-        if (this.canceled) {
+        if (Boolean.TRUE.equals(this.canceled)) {
             return cancelCode != null ? cancelCode.getDescription() : null;
         }
 
-        if (this.redelivered || this.returned) {
+        if (Boolean.TRUE.equals(this.redelivered) || Boolean.TRUE.equals(this.returned)) {
             return undeliverableCode != null ? undeliverableCode.getDescription() : null;
         }
 

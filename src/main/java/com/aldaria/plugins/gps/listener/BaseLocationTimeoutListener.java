@@ -41,8 +41,10 @@ public abstract class BaseLocationTimeoutListener implements OnLocationUpdatedLi
 
 	private void scheduleAction() {
 		ScheduledExecutorService scheduledThreadPoolExecutor = new ScheduledThreadPoolExecutor(1);
-		// onTimeout runs on this executor's own thread, not the caller's.
+		// onTimeout runs on this executor's own thread, not the caller's. Shut down at once: the
+		// executor still runs the scheduled timeout, then its thread ends.
 		scheduledFuture = scheduledThreadPoolExecutor.schedule(action(), timeout, TimeUnit.SECONDS);
+		scheduledThreadPoolExecutor.shutdown();
 	}
 
 	public Runnable action() {

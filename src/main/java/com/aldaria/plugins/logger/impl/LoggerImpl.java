@@ -34,91 +34,92 @@ public class LoggerImpl implements Logger {
      * The log overloads write at debug level. The forms without a tag use GM_DRIVER.
      */
     @Override
-    public void log(String tag, String message, Throwable throwable) { if (!isDebug) {return;}d(tag, createMessage(message), throwable);}
+    public void log(String tag, String message, Throwable throwable) { if (!isDebug) {return;}d(tag, message, throwable);}
 
     @Override
-    public void log(String tag, String message) { if (!isDebug) {return;}d(tag, createMessage(message));}
+    public void log(String tag, String message) { if (!isDebug) {return;}d(tag, message);}
 
     @Override
-    public void log(String message, Throwable throwable) { if (!isDebug) {return;}d("GM_DRIVER", createMessage(message), throwable);}
+    public void log(String message, Throwable throwable) { if (!isDebug) {return;}d("GM_DRIVER", message, throwable);}
 
     @Override
-    public void log(String message) { if (!isDebug) {return;}d("GM_DRIVER", createMessage(message));}
+    public void log(String message) { if (!isDebug) {return;}d("GM_DRIVER", message);}
 
     @Override
-    public void i(String tag, String message) { if (!isDebug) {return;}i(tag, createMessage(message), null);}
+    public void i(String tag, String message) { if (!isDebug) {return;}i(tag, message, null);}
 
     @Override
-    public void i(String message) { if (!isDebug) {return;}i("GM_DRIVER", createMessage(message));}
+    public void i(String message) { if (!isDebug) {return;}i("GM_DRIVER", message);}
 
     @Override
-    public void i(String message, Throwable throwable) { if (!isDebug) {return;}i("GM_DRIVER", createMessage(message), throwable);}
+    public void i(String message, Throwable throwable) { if (!isDebug) {return;}i("GM_DRIVER", message, throwable);}
 
     @Override
     public void i(String tag, String message, Throwable throwable) {if (!isDebug) {return;}Log.i(tag, createMessage(message), throwable);}
 
     @Override
-    public void e(String tag, String message) { if (!isDebug) {return;}e(tag, createMessage(message), null);}
+    public void e(String tag, String message) { if (!isDebug) {return;}e(tag, message, null);}
 
     @Override
-    public void e(String message) {if (!isDebug) {return;}e("GM_DRIVER", createMessage(message));}
+    public void e(String message) {if (!isDebug) {return;}e("GM_DRIVER", message);}
 
     @Override
-    public void e(String message, Throwable throwable) {if (!isDebug) {return;}e("GM_DRIVER", createMessage(message), throwable);}
+    public void e(String message, Throwable throwable) {if (!isDebug) {return;}e("GM_DRIVER", message, throwable);}
 
     @Override
     public void e(String tag, String message, Throwable throwable) {if (!isDebug) {return;}Log.e(tag, createMessage(message), throwable);}
 
     @Override
-    public void w(String tag, String message) {if (!isDebug) {return;}w(tag, createMessage(message), null);}
+    public void w(String tag, String message) {if (!isDebug) {return;}w(tag, message, null);}
 
     @Override
-    public void w(String message) {if (!isDebug) {return;}w("GM_DRIVER", createMessage(message));}
+    public void w(String message) {if (!isDebug) {return;}w("GM_DRIVER", message);}
 
     @Override
-    public void w(String message, Throwable throwable) {if (!isDebug) {return;}w("GM_DRIVER", createMessage(message), throwable);}
+    public void w(String message, Throwable throwable) {if (!isDebug) {return;}w("GM_DRIVER", message, throwable);}
 
     @Override
     public void w(String tag, String message, Throwable throwable) {if (!isDebug) {return;}Log.w(tag, createMessage(message), throwable);}
 
     @Override
-    public void v(String tag, String message) {if (!isDebug) {return;}v(tag, createMessage(message), null);}
+    public void v(String tag, String message) {if (!isDebug) {return;}v(tag, message, null);}
 
     @Override
-    public void v(String message) {if (!isDebug) {return;}v("GM_DRIVER", createMessage(message));}
+    public void v(String message) {if (!isDebug) {return;}v("GM_DRIVER", message);}
 
     @Override
-    public void v(String message, Throwable throwable) {if (!isDebug) {return;}v("GM_DRIVER", createMessage(message), throwable);}
+    public void v(String message, Throwable throwable) {if (!isDebug) {return;}v("GM_DRIVER", message, throwable);}
 
     @Override
     public void v(String tag, String message, Throwable throwable) {if (!isDebug) {return;}Log.v(tag, createMessage(message), throwable);}
 
     @Override
-    public void d(String tag, String message) {if (!isDebug) {return;}d(tag, createMessage(message), null);}
+    public void d(String tag, String message) {if (!isDebug) {return;}d(tag, message, null);}
 
     @Override
-    public void d(String message) {if (!isDebug) {return;}d("GM_DRIVER", createMessage(message));}
+    public void d(String message) {if (!isDebug) {return;}d("GM_DRIVER", message);}
 
     @Override
-    public void d(String message, Throwable throwable) {if (!isDebug) {return;}d("GM_DRIVER", createMessage(message), throwable);}
+    public void d(String message, Throwable throwable) {if (!isDebug) {return;}d("GM_DRIVER", message, throwable);}
 
     @Override
     public void d(String tag, String message, Throwable throwable) {if (!isDebug) {return;}Log.d(tag, createMessage(message), throwable);}
 
     @Override
-    public void wtf(String tag, String message) {if (!isDebug) {return;}wtf(tag, createMessage(message), null);}
+    public void wtf(String tag, String message) {if (!isDebug) {return;}wtf(tag, message, null);}
 
     @Override
-    public void wtf(String message) {if (!isDebug) {return;}wtf("GM_DRIVER", createMessage(message));}
+    public void wtf(String message) {if (!isDebug) {return;}wtf("GM_DRIVER", message);}
 
     @Override
-    public void wtf(String message, Throwable throwable) {if (!isDebug) {return;}wtf("GM_DRIVER", createMessage(message), throwable);}
+    public void wtf(String message, Throwable throwable) {if (!isDebug) {return;}wtf("GM_DRIVER", message, throwable);}
 
     @Override
     public void wtf(String tag, String message, Throwable throwable) {if (!isDebug) {return;}Log.wtf(tag, createMessage(message), throwable);}
 
     /**
-     * Example: "hello" becomes "GMDRIVER 03:15:07 main hello".
+     * Example: "hello" becomes "GMDRIVER 03:15:07 main hello". Only the overloads that write to
+     * Log apply it; the others hand the message on as it came.
      */
     private String createMessage(String message) {return getLogPrefix() + " " + message;}
 

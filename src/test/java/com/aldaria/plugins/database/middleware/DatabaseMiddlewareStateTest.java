@@ -137,11 +137,11 @@ public class DatabaseMiddlewareStateTest {
     }
 
     @Test
-    public void queueSizeIsKeptAndANonNumericOneIgnored() throws Exception {
+    public void queueSizeIsKeptAndANonNumericOneRefused() throws Exception {
         call("updateQueueSize", "[25]");
         assertEquals(25, preferences.getInt("queueSize"));
 
-        call("updateQueueSize", "[\"many\"]");
+        assertEquals(PluginResult.Status.ERROR.ordinal(), TestApp.call(plugin, "updateQueueSize", "[\"many\"]").status());
         assertEquals(25, preferences.getInt("queueSize"));
     }
 }

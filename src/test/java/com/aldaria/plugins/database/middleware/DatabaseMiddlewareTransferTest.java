@@ -130,6 +130,15 @@ public class DatabaseMiddlewareTransferTest {
     }
 
     @Test
+    public void aRouteWhoseAssignmentsLinkBackToItIsLogged() throws Exception {
+        transfer("cleanAndTransferRoute", "[{\"id\":10,\"key\":\"R-10\","
+                + "\"driverAssignments\":[{\"id\":1,\"route\":{\"id\":10},\"driver\":{\"id\":7}}],"
+                + "\"equipmentAssignments\":[{\"id\":2,\"route\":{\"id\":10},\"equipment\":{\"id\":3}}]}]");
+
+        transfer("logTransferredData", "[]");
+    }
+
+    @Test
     public void mobileDeviceIsLinkedToEarlierStatisticLogs() throws Exception {
         DeviceStatisticLogService logs = new DeviceStatisticLogService();
         DeviceStatisticLog log = new DeviceStatisticLog();
