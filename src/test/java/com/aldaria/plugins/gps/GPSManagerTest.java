@@ -222,6 +222,11 @@ public class GPSManagerTest {
 
 	@Test
 	public void onStartWithGpsStartedRunsTheWorkerNowAndItEnqueuesItsSuccessor() throws Exception {
+		restartWithGpsStarted();
+	}
+
+	/** MainActivity comes back with GPS left started: onStart runs the worker, which enqueues its successor. */
+	private void restartWithGpsStarted() throws Exception {
 		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
 		TestApp.webView(main.get()).getPluginManager().getPlugin("GPSManager");
 		new PreferencesImpl(app).putBoolean("isGPSStarted", true);
@@ -236,12 +241,8 @@ public class GPSManagerTest {
 		Coordinate queued = new Coordinate();
 		queued.setPosition(new Position());
 		store(queued);
-		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-		TestApp.webView(main.get()).getPluginManager().getPlugin("GPSManager");
-		new PreferencesImpl(app).putBoolean("isGPSStarted", true);
 
-		main.pause().stop().restart().resume();
-		await(() -> states().equals(Arrays.asList(WorkInfo.State.ENQUEUED, WorkInfo.State.SUCCEEDED)));
+		restartWithGpsStarted();
 		assertEquals(1, count(Coordinate.class));
 	}
 }
