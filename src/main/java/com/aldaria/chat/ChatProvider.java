@@ -30,7 +30,7 @@ public class ChatProvider extends ContentProvider implements ProviderConstants {
 
     static {
         sUriMatcher = new UriMatcher( UriMatcher.NO_MATCH );
-        sUriMatcher.addURI( "gm.mobile.onPostChatConfig", "chat", 100 );
+        sUriMatcher.addURI( "gm.mobile.onPostChatConfig", "chat", CHAT_CONFIGURATION );
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ChatProvider extends ContentProvider implements ProviderConstants {
 
         try {
             switch( sUriMatcher.match( uri ) ) {
-                case 100:
+                case CHAT_CONFIGURATION:
                     RealmResults<ChatDTO> chats = realm.where( ChatDTO.class ).findAll();
                     for( ChatDTO chat : chats ) {
                         cursor.addRow( new Object[]{
@@ -92,7 +92,7 @@ public class ChatProvider extends ContentProvider implements ProviderConstants {
         Realm realm = Realm.getInstance( config );
         try {
             switch ( uriType ) {
-                case 100:
+                case CHAT_CONFIGURATION:
                     realm.executeTransaction( r -> {
                         ChatDTO chat = r.where( ChatDTO.class ).findFirst();
                         if ( chat == null ) {
@@ -136,7 +136,7 @@ public class ChatProvider extends ContentProvider implements ProviderConstants {
         Realm realm = Realm.getInstance( config );
         try {
             switch( sUriMatcher.match( uri ) ) {
-                case 100:
+                case CHAT_CONFIGURATION:
                     RealmResults<ChatDTO> results = realm.where( ChatDTO.class ).findAll();
                     realm.beginTransaction();
                     results.deleteAllFromRealm();

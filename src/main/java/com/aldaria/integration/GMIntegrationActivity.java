@@ -233,33 +233,33 @@ public class GMIntegrationActivity extends Activity {
 
     private String getActionFromRequestCode(int requestCode) {
         switch (requestCode) {
-            case 1002:
+            case GMRequestCode.ACTION_POST_LOAD_ROUTE:
                 return "gm.driver.onPostLoadRoute.succeeded";
-            case 1004:
+            case GMRequestCode.ACTION_POST_START_ROUTE:
                 return "gm.driver.onPostStartRoute.succeeded";
-            case 1006:
+            case GMRequestCode.ACTION_POST_DEPART_ORIGIN:
                 return "gm.driver.onPostDepartOrigin.succeeded";
-            case 1008:
+            case GMRequestCode.ACTION_POST_ARRIVE_STOP:
                 return "gm.driver.onPostArriveStop.succeeded";
-            case 1010:
+            case GMRequestCode.ACTION_POST_START_SERVICE_STOP:
                 return "gm.driver.onPostStartServiceStop.succeeded";
-            case 1012:
+            case GMRequestCode.ACTION_POST_DEPART_STOP:
                 return "gm.driver.onPostDepartStop.succeeded";
-            case 1014:
+            case GMRequestCode.ACTION_POST_ARRIVE_DESTINATION:
                 return "gm.driver.onPostArriveDestination.succeeded";
-            case 1016:
+            case GMRequestCode.ACTION_POST_COMPLETE_ROUTE:
                 return "gm.driver.onPostCompleteRoute.succeeded";
-            case 1018:
+            case GMRequestCode.ACTION_POST_CANCEL_STOP:
                 return "gm.driver.onPostCancelStop.succeeded";
-            case 1020:
+            case GMRequestCode.ACTION_POST_RETURN_DELIVERY:
                 return "gm.driver.onPostReturnDelivery.succeeded";
-            case 1040:
+            case GMRequestCode.ACTION_POST_LOGOUT:
                 return "gm.mobile.onPostLogout.succeeded";
-            case 1032:
+            case GMRequestCode.ACTION_POST_CHAT_QUICK_REPLY:
                 return "gm.mobile.onPostChatQuickReply.succeeded";
-            case 1031:
+            case GMRequestCode.ACTION_POST_CHAT_OPEN:
                 return "gm.mobile.onPostChatOpen.succeeded";
-            case 1030:
+            case GMRequestCode.ACTION_POST_CHAT_CONFIG:
                 return "gm.mobile.onPostChatConfig.succeeded";
             default:
                 return null;

@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 
 import com.aldaria.chat.ChatProvider;
+import com.aldaria.plugins.constants.GMRequestCode;
 import com.aldaria.plugins.domain.ChatMessage;
 import com.aldaria.plugins.domain.IntegrationDTO;
 import com.aldaria.plugins.domain.IntegrationResponseDTO;
@@ -190,20 +191,20 @@ public class GMIntegrationManager extends CordovaPlugin {
         intent.putExtra("organizationKey", organizationKey);
         intent.putExtra("companyId", companyId);
         intent.putExtra("gmCallbackUrl", gmCallbackUrl);
-        startActivityForResult(intent, 1040);
+        startActivityForResult(intent, GMRequestCode.ACTION_POST_LOGOUT);
     }
 
     public void postChatQuickReply(ChatMessage chatMessage) {
         Intent intent = new Intent();
         intent.setAction("gm.mobile.onPostChatQuickReply");
         intent.putExtra("chatMessage", chatMessage);
-        startActivityForResult(intent, 1032);
+        startActivityForResult(intent, GMRequestCode.ACTION_POST_CHAT_QUICK_REPLY);
     }
 
     public void postChatOpen() {
         Intent intent = new Intent();
         intent.setAction("gm.mobile.onPostChatOpen");
-        startActivityForResult(intent, 1031);
+        startActivityForResult(intent, GMRequestCode.ACTION_POST_CHAT_OPEN);
     }
 
     public void postCancelStop(String[] stopKeys, String[] locationKeys, String cancelCodeKey) {
@@ -212,7 +213,7 @@ public class GMIntegrationManager extends CordovaPlugin {
         intent.putExtra("stopKey", stopKeys);
         intent.putExtra("locationKey", locationKeys);
         intent.putExtra("cancelCodeKey", cancelCodeKey);
-        startActivityForResult(intent, 1018);
+        startActivityForResult(intent, GMRequestCode.ACTION_POST_CANCEL_STOP);
     }
 
     public void postReturnDelivery(String stopKey, String locationKey, String returnCodeKey) {
@@ -221,7 +222,7 @@ public class GMIntegrationManager extends CordovaPlugin {
         intent.putExtra("locationKey", locationKey);
         intent.putExtra("returnCodeKey", returnCodeKey);
         intent.setAction("gm.driver.onPostReturnDelivery");
-        startActivityForResult(intent, 1020);
+        startActivityForResult(intent, GMRequestCode.ACTION_POST_RETURN_DELIVERY);
     }
 
     public void postCompleteRoute(String driverKey, String equipmentKey, String organizationKey, String routeKey, String routeDate) {
@@ -232,7 +233,7 @@ public class GMIntegrationManager extends CordovaPlugin {
         intent.putExtra("routeDate", routeDate);
         intent.putExtra("equipmentKey", equipmentKey);
         intent.putExtra("organizationKey", organizationKey);
-        startActivityForResult(intent, 1016);
+        startActivityForResult(intent, GMRequestCode.ACTION_POST_COMPLETE_ROUTE);
     }
 
     public void postArriveDestination(String driverKey, String equipmentKey, String organizationKey, String routeKey, String routeDate) {
@@ -243,7 +244,7 @@ public class GMIntegrationManager extends CordovaPlugin {
         intent.putExtra("routeDate", routeDate);
         intent.putExtra("equipmentKey", equipmentKey);
         intent.putExtra("organizationKey", organizationKey);
-        startActivityForResult(intent, 1014);
+        startActivityForResult(intent, GMRequestCode.ACTION_POST_ARRIVE_DESTINATION);
     }
 
     public void postDepartStop(String stopKey, String locationKey) {
@@ -251,7 +252,7 @@ public class GMIntegrationManager extends CordovaPlugin {
         intent.setAction("gm.driver.onPostDepartStop");
         intent.putExtra("stopKey", stopKey);
         intent.putExtra("locationKey", locationKey);
-        startActivityForResult(intent, 1012);
+        startActivityForResult(intent, GMRequestCode.ACTION_POST_DEPART_STOP);
     }
 
     public void postArriveStop(String stopKey, String locationKey) {
@@ -259,7 +260,7 @@ public class GMIntegrationManager extends CordovaPlugin {
         intent.setAction("gm.driver.onPostArriveStop");
         intent.putExtra("stopKey", stopKey);
         intent.putExtra("locationKey", locationKey);
-        startActivityForResult(intent, 1008);
+        startActivityForResult(intent, GMRequestCode.ACTION_POST_ARRIVE_STOP);
     }
 
     public void postStartServiceStop(String stopKey, String locationKey) {
@@ -267,7 +268,7 @@ public class GMIntegrationManager extends CordovaPlugin {
         intent.setAction("gm.driver.onPostStartServiceStop");
         intent.putExtra("stopKey", stopKey);
         intent.putExtra("locationKey", locationKey);
-        startActivityForResult(intent, 1010);
+        startActivityForResult(intent, GMRequestCode.ACTION_POST_START_SERVICE_STOP);
     }
 
     public void postDepartOrigin(String driverKey, String equipmentKey, String organizationKey, String routeKey, String routeDate) {
@@ -278,7 +279,7 @@ public class GMIntegrationManager extends CordovaPlugin {
         intent.putExtra("routeDate", routeDate);
         intent.putExtra("equipmentKey", equipmentKey);
         intent.putExtra("organizationKey", organizationKey);
-        startActivityForResult(intent, 1006);
+        startActivityForResult(intent, GMRequestCode.ACTION_POST_DEPART_ORIGIN);
     }
 
     public void postStartRoute(String driverKey, String equipmentKey, String organizationKey, String routeKey, String routeDate) {
@@ -289,7 +290,7 @@ public class GMIntegrationManager extends CordovaPlugin {
         intent.putExtra("routeDate", routeDate);
         intent.putExtra("equipmentKey", equipmentKey);
         intent.putExtra("organizationKey", organizationKey);
-        startActivityForResult(intent, 1004);
+        startActivityForResult(intent, GMRequestCode.ACTION_POST_START_ROUTE);
     }
 
     public void postLoadRoute(String driverKey, String equipmentKey, String organizationKey, String routeKey, String routeDate,
@@ -308,7 +309,7 @@ public class GMIntegrationManager extends CordovaPlugin {
         intent.putExtra("plannedPickupSize1", plannedPickupSize1);
         intent.putExtra("plannedPickupSize2", plannedPickupSize2);
         intent.putExtra("plannedPickupSize3", plannedPickupSize3);
-        startActivityForResult(intent, 1002);
+        startActivityForResult(intent, GMRequestCode.ACTION_POST_LOAD_ROUTE);
     }
 
     // Every call is routed through GMIntegrationActivity, which dispatches it by action.

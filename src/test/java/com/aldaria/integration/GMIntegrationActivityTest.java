@@ -14,6 +14,7 @@ import android.content.pm.ResolveInfo;
 
 import com.aldaria.merch7.MainActivity;
 import com.aldaria.plugins.constants.GMActionKeys;
+import com.aldaria.plugins.constants.GMRequestCode;
 import com.aldaria.plugins.domain.ChatMessage;
 import com.aldaria.plugins.domain.IntegrationDTO;
 import com.aldaria.plugins.domain.IntegrationResponseDTO;
@@ -59,8 +60,8 @@ public class GMIntegrationActivityTest {
 		GMIntegrationActivity activity = Robolectric.buildActivity(GMIntegrationActivity.class, arrived).create().get();
 		assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-		// A handler app's result, as Android hands it back for the departure call (request code 1012).
-		activity.onActivityResult(1012, Activity.RESULT_OK, new Intent().putExtra("result", 2));
+		// A handler app's result, as Android hands it back for the departure call.
+		activity.onActivityResult(GMRequestCode.ACTION_POST_DEPART_STOP, Activity.RESULT_OK, new Intent().putExtra("result", 2));
 
 		IntegrationResponseDTOService service = new IntegrationResponseDTOService();
 		List<IntegrationResponseDTO> responses = service.findAll();
