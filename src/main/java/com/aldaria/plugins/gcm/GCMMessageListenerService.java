@@ -67,8 +67,8 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
     private GsonHelper gsonHelper = GsonHelper.getInstance();
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
         // The push key update does network I/O, so it runs on the io scheduler rather than the
         // calling thread.
         Observable.unsafeCreate(subscriber -> {
@@ -85,7 +85,7 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
                         || serverUrl.isEmpty()) {
                     subscriber.onNext(false);
                 } else {
-                    subscriber.onNext(mobileDeviceService.updatePushKey(s, String.valueOf(mobileDevice.getId())));
+                    subscriber.onNext(mobileDeviceService.updatePushKey(token, String.valueOf(mobileDevice.getId())));
                     subscriber.onCompleted();
                 }
             } catch (IOException e) {
@@ -101,9 +101,9 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onMessageReceived(RemoteMessage from) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         // The encoded message travels under the "default" data key.
-        GCMNotification notification = createGCMNotification(from.getFrom(), from.getData());
+        GCMNotification notification = createGCMNotification(remoteMessage.getFrom(), remoteMessage.getData());
         GCMNotificationService gcmNotificationService = new GCMNotificationService();
         RouteService routeService = new RouteService();
         DriverService driverService = new DriverService();
@@ -214,10 +214,10 @@ public class GCMMessageListenerService extends FirebaseMessagingService {
 
         boolean actualArrivalChanged = etaStop.getActualArrival() != null && etaStopLocal.getActualArrival() != null
                 ? etaStop.getActualArrival().compareTo(etaStopLocal.getActualArrival()) != 0 : etaStop.getActualArrival() != etaStopLocal.getActualArrival();
-        boolean actualDeparturedChanged = etaStop.getActualDeparture() != null && etaStopLocal.getActualDeparture() != null
+        boolean actualDepartureChanged = etaStop.getActualDeparture() != null && etaStopLocal.getActualDeparture() != null
                 ? etaStop.getActualDeparture().compareTo(etaStopLocal.getActualDeparture()) != 0 : etaStop.getActualDeparture() != etaStopLocal.getActualDeparture();
 
-        return actualArrivalChanged || actualDeparturedChanged || returnedChanged || deliverAgainChanged || cancelChanged;
+        return actualArrivalChanged || actualDepartureChanged || returnedChanged || deliverAgainChanged || cancelChanged;
     }
 
     /**

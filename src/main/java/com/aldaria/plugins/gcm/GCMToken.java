@@ -22,7 +22,7 @@ public class GCMToken {
 
     private final FirebaseInstanceId instanceID;
 
-	private final String gcmToken = "gcmToken";
+	private final String gcmTokenKey = "gcmToken";
 
 	GCMToken(Context context) {
 		this.preferences = new PreferencesImpl(context);
@@ -64,15 +64,15 @@ public class GCMToken {
 	}
 
 	private void setToken(String token) {
-		preferences.putString(this.gcmToken, token);
+		preferences.putString(this.gcmTokenKey, token);
 	}
 
 	private String getToken() {
-		return preferences.getString(gcmToken);
+		return preferences.getString(gcmTokenKey);
 	}
 
 	private void deleteToken() {
-		preferences.remove(gcmToken);
+		preferences.remove(gcmTokenKey);
 	}
 
 	private boolean isRegisteredOnGCM() {

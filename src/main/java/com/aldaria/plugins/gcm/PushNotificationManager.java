@@ -62,7 +62,7 @@ public final class PushNotificationManager extends CordovaPlugin {
 			// is delivered once. Only the ones found are deleted, so any stored after findAll
 			// remain for the next query.
 			case PushNotificationActions.QUERY_ALL_PUSHES: {
-				JSONArray cursor = new JSONArray();
+				JSONArray pushMessages = new JSONArray();
 				GCMNotificationService gcmNotificationService = new GCMNotificationService();
 				List<GCMNotification> gcmNotifications = gcmNotificationService.findAll();
 				for (GCMNotification gcmNotification : gcmNotifications) {
@@ -70,11 +70,11 @@ public final class PushNotificationManager extends CordovaPlugin {
 					pushMessage.put("id", gcmNotification.getId());
 					pushMessage.put("message", gcmNotification.getMessage());
 					pushMessage.put("from", gcmNotification.getFrom());
-					cursor.put(pushMessage);
+					pushMessages.put(pushMessage);
 				}
 				gcmNotificationService.deleteAll(gcmNotifications);
 				gcmNotificationService.closeAll();
-				callbackContext.success(cursor);
+				callbackContext.success(pushMessages);
 				break;
 			}
 			case PushNotificationActions.DELETE_ALL_PUSHES:

@@ -30,7 +30,7 @@ public class LocationManagerApiTimeout {
 
         // Uses Google Play Services location with a fallback provider.
         this.locationProvider = new LocationGooglePlayServicesWithFallbackProvider(context);
-        this.baseLocationTimeoutListener = this.getBaseAccutateLocationListener(timeoutInSeconds, callbackContext);
+        this.baseLocationTimeoutListener = this.getBaseAccurateLocationListener(timeoutInSeconds, callbackContext);
     }
 
     public void start() {
@@ -49,7 +49,7 @@ public class LocationManagerApiTimeout {
                 .stop();
     }
 
-    private BaseLocationTimeoutListener getBaseAccutateLocationListener(int timeoutInSeconds, CallbackContext callbackContext) {
+    private BaseLocationTimeoutListener getBaseAccurateLocationListener(int timeoutInSeconds, CallbackContext callbackContext) {
         return new BaseLocationTimeoutListener(timeoutInSeconds, callbackContext) {
             @Override
             public void onLocationUpdated(Location location) {

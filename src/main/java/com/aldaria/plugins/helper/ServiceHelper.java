@@ -16,10 +16,10 @@ public class ServiceHelper {
      * Matches by fully qualified class name. On API 26 and later the running-service list holds
      * only the caller's own services.
      */
-    public static boolean isServiceRunning(Context context, Class<?> mClass) {
+    public static boolean isServiceRunning(Context context, Class<?> serviceClass) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 
-        if (activityManager == null || mClass == null || mClass.getName() == null) {
+        if (activityManager == null || serviceClass == null || serviceClass.getName() == null) {
             return false;
         }
 
@@ -36,7 +36,7 @@ public class ServiceHelper {
                 continue;
             }
 
-            if (mClass.getName().equals(info.service.getClassName())) {
+            if (serviceClass.getName().equals(info.service.getClassName())) {
                 return true;
             }
         }
@@ -49,10 +49,10 @@ public class ServiceHelper {
      */
     public static boolean isAppRunning(Context context, String packageName) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningServiceInfo> ProcessList = activityManager.getRunningServices(Integer.MAX_VALUE);
+        List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(Integer.MAX_VALUE);
 
-        for (int i = 0; i < ProcessList.size(); i++) {
-            if (ProcessList.get(i).process.equals(packageName)) {
+        for (int i = 0; i < runningServices.size(); i++) {
+            if (runningServices.get(i).process.equals(packageName)) {
                 return true;
             }
         }

@@ -44,10 +44,10 @@ public class NetworkInterface extends CordovaPlugin {
      */
     private String getIPAddress() {
         ConnectivityManager connManager = (ConnectivityManager) cordova.getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo wifiNetworkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo dataNetworkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-        if (mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED) {
+        if (wifiNetworkInfo != null && wifiNetworkInfo.getState() == NetworkInfo.State.CONNECTED) {
 
             return getWifiIpAddress();
 

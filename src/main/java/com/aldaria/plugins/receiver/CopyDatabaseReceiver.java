@@ -31,14 +31,14 @@ public class CopyDatabaseReceiver extends BroadcastReceiver {
 
             // Full destination path of the copy, e.g. external storage root +
             // /AldaRia/database/AldaRia.realm.
-            File destinationDatabaseFolder = new File(DATABASE_DESTINATION_FOLDER + DATABASE_NAME);
+            File destinationDatabaseFile = new File(DATABASE_DESTINATION_FOLDER + DATABASE_NAME);
 
             File databaseFile = DatabaseHelper.file();
 
             try {
                 // A failed copy is logged and swallowed, so the broadcast always completes
                 // normally.
-                FileHelper.getInstance().copyFile(databaseFile, destinationDatabaseFolder);
+                FileHelper.getInstance().copyFile(databaseFile, destinationDatabaseFile);
             } catch (IOException ex) {
                 logger.e("GM_DATABASE", getClass().getSimpleName(), ex);
             }

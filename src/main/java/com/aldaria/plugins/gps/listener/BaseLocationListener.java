@@ -168,19 +168,19 @@ public class BaseLocationListener implements OnLocationUpdatedListener {
 		} else {
 			boolean isValidInterval = gpsHelper.isValidInterval(currentLocation, newLocation);
 			boolean isFarEnough = gpsHelper.isFarEnough(currentLocation, newLocation);
-			boolean isValidDistanceAndInterval = configuration.getGpsPingInterval() != null && configuration.getDistanceMetersToGetPosition() != null;
-			boolean isValidInterval1 = configuration.getGpsPingInterval() != null && configuration.getDistanceMetersToGetPosition() == null;
-			boolean isFarEnough1 = configuration.getGpsPingInterval() == null && configuration.getDistanceMetersToGetPosition() != null;
+			boolean isDistanceAndIntervalConfigured = configuration.getGpsPingInterval() != null && configuration.getDistanceMetersToGetPosition() != null;
+			boolean isOnlyIntervalConfigured = configuration.getGpsPingInterval() != null && configuration.getDistanceMetersToGetPosition() == null;
+			boolean isOnlyDistanceConfigured = configuration.getGpsPingInterval() == null && configuration.getDistanceMetersToGetPosition() != null;
 
 			// With only a distance configured, a distance of 0 makes isFarEnough false, so every
 			// later location is rejected.
-			if (isFarEnough1) {
+			if (isOnlyDistanceConfigured) {
 				reason = getInvalidDistanceMessage(isFarEnough);
 				return isFarEnough;
-			} else if (isValidInterval1) {
+			} else if (isOnlyIntervalConfigured) {
 				reason = getInvalidIntervalMessage(isValidInterval);
 				return isValidInterval;
-			} else if (isValidDistanceAndInterval) {
+			} else if (isDistanceAndIntervalConfigured) {
 				reason = getInvalidDistanceMessage(isFarEnough) + " and " + getInvalidIntervalMessage(isValidInterval);
 				// With both rules configured, meeting either one accepts the location.
 				return isFarEnough || isValidInterval;
