@@ -80,8 +80,7 @@ public class AldaRiaApplication extends Application {
 			return null;
 		}
 		try {
-			Class<?> aClass = null;
-			aClass = Class.forName(getContext().getPackageName() + ".BuildConfig");
+			Class<?> aClass = Class.forName(getContext().getPackageName() + ".BuildConfig");
 			if (aClass == null) {
 				return null;
 			}
@@ -89,9 +88,7 @@ public class AldaRiaApplication extends Application {
 			if (fieldObject == null) {
 				return null;
 			}
-			Object value = null;
-			value = fieldObject.get(null);
-			return value;
+			return fieldObject.get(null);
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		} catch (NoSuchFieldException e) {

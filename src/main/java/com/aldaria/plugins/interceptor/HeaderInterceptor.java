@@ -123,10 +123,9 @@ public class HeaderInterceptor implements Interceptor {
     public String bodyToString( Request request ) {
 
         try {
-            final Request copy = request;
             final Buffer buffer = new Buffer();
 
-            copy.body().writeTo( buffer );
+            request.body().writeTo( buffer );
 
             return buffer.readUtf8();
 

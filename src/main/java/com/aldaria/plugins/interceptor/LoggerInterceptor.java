@@ -105,10 +105,9 @@ public class LoggerInterceptor implements Interceptor {
     private String bodyToString( Request request ) {
 
         try {
-            Request copy  = request;
             Buffer buffer = new Buffer();
 
-            copy.body().writeTo( buffer );
+            request.body().writeTo( buffer );
             return buffer.readUtf8();
 
         } catch ( final IOException e ) {

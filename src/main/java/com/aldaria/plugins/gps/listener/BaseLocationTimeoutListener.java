@@ -69,7 +69,6 @@ public abstract class BaseLocationTimeoutListener implements OnLocationUpdatedLi
 	}
 
 	protected void sendLocation(Location location) {
-		Logger logger = LoggerImpl.getInstance();
 		try {
 			logger.d("GM_GPS", "Good location after timeout");
 			JSONObject coordinate = BaseLocationListener.makeAccuratePositionCoordinate(location);
