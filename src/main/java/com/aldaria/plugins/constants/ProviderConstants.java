@@ -3,12 +3,12 @@ package com.aldaria.plugins.constants;
 import android.net.Uri;
 
 public interface ProviderConstants {
-    String PACKAGE_NAME = "gm.mobile.onPostChatConfig";
+    String AUTHORITY = "gm.mobile.onPostChatConfig";
     String TABLE_CHAT = "chat";
 
     Uri    CONTENT_URI = new Uri.Builder()
             .scheme("content")
-            .authority(PACKAGE_NAME)
+            .authority(AUTHORITY)
             .appendPath(TABLE_CHAT)
             .build();
 
