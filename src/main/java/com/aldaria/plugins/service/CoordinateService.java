@@ -7,6 +7,7 @@ import com.carloseduardo.preferences.manager.Preferences;
 import com.carloseduardo.preferences.manager.PreferencesImpl;
 import com.aldaria.plugins.application.AldaRiaApplication;
 import com.aldaria.plugins.builder.RetrofitProvider;
+import com.aldaria.plugins.constants.Queue;
 import com.aldaria.plugins.domain.Coordinate;
 import com.aldaria.plugins.domain.Equipment;
 import com.aldaria.plugins.domain.MobileDevice;
@@ -165,7 +166,7 @@ public class CoordinateService extends BaseService<Coordinate> {
             logger.d("GM_GPS", "Sending coordinates, current size is: " + count);
 
             // At most the 200 oldest coordinates go per call, so 450 pending take three calls.
-            List<Coordinate> coordinates = limit(200, "date", Sort.ASCENDING);
+            List<Coordinate> coordinates = limit(Queue.BATCH_PROCESS_SIZE, Coordinate.DATE, Sort.ASCENDING);
 
             boolean processed = processCoordinate(coordinates);
 
