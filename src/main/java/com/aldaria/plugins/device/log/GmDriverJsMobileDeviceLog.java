@@ -10,6 +10,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
 import com.aldaria.plugins.application.AldaRiaApplication;
+import com.aldaria.plugins.constants.Queue;
 import com.aldaria.plugins.device.log.worker.DeviceStatisticLogPeriodicTimerWorker;
 import com.aldaria.plugins.device.log.worker.DeviceStatisticLogQueueWorker;
 import com.aldaria.plugins.receiver.DeviceStatisticLogReceiver;
@@ -36,8 +37,8 @@ public class GmDriverJsMobileDeviceLog extends CordovaPlugin {
     private static DeviceStatisticLogReceiver deviceReceiver;
 
     private WorkManager mWorkManager;
-    OneTimeWorkRequest deviceLogQueueWorker;
-    OneTimeWorkRequest deviceLogPeriodicQueueWorker;
+    OneTimeWorkRequest deviceLogQueueWorkRequest;
+    OneTimeWorkRequest deviceLogPeriodicWorkRequest;
 
     /**
      * Constructor del plugin de registro
@@ -50,13 +51,13 @@ public class GmDriverJsMobileDeviceLog extends CordovaPlugin {
 
         // Built with a 60-second delay and tagged so that cancelAllWorkByTag on
         // DEVICE_LOG_WORKER_TAG also matches it.
-        this.deviceLogQueueWorker = new OneTimeWorkRequest.Builder(DeviceStatisticLogQueueWorker.class)
-                .setInitialDelay(60000, TimeUnit.MILLISECONDS)
+        this.deviceLogQueueWorkRequest = new OneTimeWorkRequest.Builder(DeviceStatisticLogQueueWorker.class)
+                .setInitialDelay(Queue.INTERVAL, TimeUnit.MILLISECONDS)
                 .addTag(DeviceStatisticLogQueueWorker.DEVICE_LOG_WORKER_TAG)
                 .build();
 
-        this.deviceLogPeriodicQueueWorker = new OneTimeWorkRequest.Builder(DeviceStatisticLogPeriodicTimerWorker.class)
-                .setInitialDelay(10, TimeUnit.MINUTES)
+        this.deviceLogPeriodicWorkRequest = new OneTimeWorkRequest.Builder(DeviceStatisticLogPeriodicTimerWorker.class)
+                .setInitialDelay(Queue.PERIODIC_LOGGER_INTERVAL, TimeUnit.MINUTES)
                 .addTag(DeviceStatisticLogPeriodicTimerWorker.DEVICE_PERIODIC_LOG_WORKER_TAG)
                 .build();
 
@@ -102,11 +103,11 @@ public class GmDriverJsMobileDeviceLog extends CordovaPlugin {
                 // its own successor, so starting twice without this would run two chains side by
                 // side.
                 this.mWorkManager.cancelAllWorkByTag(DeviceStatisticLogPeriodicTimerWorker.DEVICE_PERIODIC_LOG_WORKER_TAG);
-                this.deviceLogPeriodicQueueWorker = new OneTimeWorkRequest.Builder(DeviceStatisticLogPeriodicTimerWorker.class)
-                        .setInitialDelay(10, TimeUnit.MINUTES)
+                this.deviceLogPeriodicWorkRequest = new OneTimeWorkRequest.Builder(DeviceStatisticLogPeriodicTimerWorker.class)
+                        .setInitialDelay(Queue.PERIODIC_LOGGER_INTERVAL, TimeUnit.MINUTES)
                         .addTag(DeviceStatisticLogPeriodicTimerWorker.DEVICE_PERIODIC_LOG_WORKER_TAG)
                         .build();
-                this.mWorkManager.enqueue(this.deviceLogPeriodicQueueWorker);
+                this.mWorkManager.enqueue(this.deviceLogPeriodicWorkRequest);
 
                 break;
 
@@ -124,10 +125,10 @@ public class GmDriverJsMobileDeviceLog extends CordovaPlugin {
                 // no initial delay, so the first send runs as soon as WorkManager allows, and the
                 // worker then re-enqueues itself every 60 seconds.
                 this.mWorkManager.cancelAllWorkByTag(DeviceStatisticLogQueueWorker.DEVICE_LOG_WORKER_TAG);
-                this.deviceLogQueueWorker = new OneTimeWorkRequest.Builder(DeviceStatisticLogQueueWorker.class)
+                this.deviceLogQueueWorkRequest = new OneTimeWorkRequest.Builder(DeviceStatisticLogQueueWorker.class)
                         .addTag(DeviceStatisticLogQueueWorker.DEVICE_LOG_WORKER_TAG)
                         .build();
-                this.mWorkManager.enqueue(this.deviceLogQueueWorker);
+                this.mWorkManager.enqueue(this.deviceLogQueueWorkRequest);
 
                 break;
 
@@ -162,16 +163,16 @@ public class GmDriverJsMobileDeviceLog extends CordovaPlugin {
     /**
      * Registra un evento de estadistica del dispositivo.
      *
-     * @param method Nombre del evento a registrar
+     * @param message Nombre del evento a registrar
      */
-    private void log(String method) {
+    private void log(String message) {
 
         // Each event gets its own service; the finally block calls closeAll even when log throws.
         DeviceStatisticLogService deviceStatisticService = new DeviceStatisticLogService();
 
         try {
 
-            deviceStatisticService.log(method);
+            deviceStatisticService.log(message);
 
         } finally {
 
@@ -209,10 +210,10 @@ public class GmDriverJsMobileDeviceLog extends CordovaPlugin {
         // so stored logs are sent without waiting out the 60-second delay.
         this.mWorkManager.cancelAllWorkByTag(DeviceStatisticLogQueueWorker.DEVICE_LOG_WORKER_TAG);
 
-        this.deviceLogQueueWorker = new OneTimeWorkRequest.Builder(DeviceStatisticLogQueueWorker.class)
+        this.deviceLogQueueWorkRequest = new OneTimeWorkRequest.Builder(DeviceStatisticLogQueueWorker.class)
                 .addTag(DeviceStatisticLogQueueWorker.DEVICE_LOG_WORKER_TAG)
                 .build();
-        this.mWorkManager.enqueue(this.deviceLogQueueWorker);
+        this.mWorkManager.enqueue(this.deviceLogQueueWorkRequest);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import com.aldaria.plugins.constants.Queue;
 import com.aldaria.plugins.service.DeviceStatisticLogService;
 
 import java.util.concurrent.TimeUnit;
@@ -22,7 +23,7 @@ public class DeviceStatisticLogPeriodicTimerWorker  extends Worker {
 
     WorkManager mWorkManager = WorkManager.getInstance();
 
-    OneTimeWorkRequest deviceLogPeriodicQueueWorker;
+    OneTimeWorkRequest deviceLogPeriodicWorkRequest;
 
     public DeviceStatisticLogPeriodicTimerWorker(@NonNull Context context, @NonNull WorkerParameters params) {
         super(context, params);
@@ -38,13 +39,13 @@ public class DeviceStatisticLogPeriodicTimerWorker  extends Worker {
 
             deviceStatisticService.log("DeviceStatistic.periodicLogger");
 
-            this.deviceLogPeriodicQueueWorker = new OneTimeWorkRequest.Builder(DeviceStatisticLogPeriodicTimerWorker.class)
-                    .setInitialDelay(10, TimeUnit.MINUTES)
+            this.deviceLogPeriodicWorkRequest = new OneTimeWorkRequest.Builder(DeviceStatisticLogPeriodicTimerWorker.class)
+                    .setInitialDelay(Queue.PERIODIC_LOGGER_INTERVAL, TimeUnit.MINUTES)
                     .addTag(DeviceStatisticLogPeriodicTimerWorker.DEVICE_PERIODIC_LOG_WORKER_TAG)
                     .build();
             // Enqueued only after log returns; if log throws, no successor is scheduled and the
             // chain ends.
-            this.mWorkManager.enqueue(this.deviceLogPeriodicQueueWorker);
+            this.mWorkManager.enqueue(this.deviceLogPeriodicWorkRequest);
 
             return Result.success();
 
@@ -63,7 +64,7 @@ public class DeviceStatisticLogPeriodicTimerWorker  extends Worker {
 
         // The field is set only after a successor is built, so a worker stopped before that point
         // cancels nothing.
-        if (this.deviceLogPeriodicQueueWorker != null) {
+        if (this.deviceLogPeriodicWorkRequest != null) {
 
             this.mWorkManager.cancelAllWorkByTag(DeviceStatisticLogPeriodicTimerWorker.DEVICE_PERIODIC_LOG_WORKER_TAG);
 

@@ -8,6 +8,7 @@ import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import com.aldaria.plugins.constants.Queue;
 import com.aldaria.plugins.service.DeviceStatisticLogService;
 
 import java.util.concurrent.TimeUnit;
@@ -22,7 +23,7 @@ public class DeviceStatisticLogQueueWorker extends Worker {
 
     WorkManager mWorkManager = WorkManager.getInstance();
 
-    OneTimeWorkRequest deviceLogQueueWorker;
+    OneTimeWorkRequest deviceLogQueueWorkRequest;
 
     public DeviceStatisticLogQueueWorker(@NonNull Context context, @NonNull WorkerParameters params) {
         super(context, params);
@@ -36,11 +37,11 @@ public class DeviceStatisticLogQueueWorker extends Worker {
         // startQueueLog restarts it.
         this.sendDeviceLogs();
 
-        this.deviceLogQueueWorker = new OneTimeWorkRequest.Builder(DeviceStatisticLogQueueWorker.class)
-                .setInitialDelay(60000, TimeUnit.MILLISECONDS)
+        this.deviceLogQueueWorkRequest = new OneTimeWorkRequest.Builder(DeviceStatisticLogQueueWorker.class)
+                .setInitialDelay(Queue.INTERVAL, TimeUnit.MILLISECONDS)
                 .addTag(DeviceStatisticLogQueueWorker.DEVICE_LOG_WORKER_TAG)
                 .build();
-        this.mWorkManager.enqueue(this.deviceLogQueueWorker);
+        this.mWorkManager.enqueue(this.deviceLogQueueWorkRequest);
 
         return Result.success();
 
@@ -53,7 +54,7 @@ public class DeviceStatisticLogQueueWorker extends Worker {
 
         // The field is non-null only once this run has built its successor; a worker stopped
         // earlier cancels nothing.
-        if (this.deviceLogQueueWorker != null) {
+        if (this.deviceLogQueueWorkRequest != null) {
 
             this.mWorkManager.cancelAllWorkByTag(DeviceStatisticLogQueueWorker.DEVICE_LOG_WORKER_TAG);
 
