@@ -13,7 +13,7 @@ public class CoordinateHistoryService extends BaseService<CoordinateHistory> {
         super(CoordinateHistory.class);
     }
 
-    public CoordinateHistory createCoordinateFromLocation(final Coordinate coordinate) {
+    public CoordinateHistory createCoordinateHistoryFromCoordinate(final Coordinate coordinate) {
 
         CoordinateHistory coordinateHistory = new CoordinateHistory();
 

@@ -31,7 +31,7 @@ public class CoordinateService extends BaseService<Coordinate> {
     /**
      * Multiplier from metres per second to km/h, e.g. 10 m/s × 3.6 = 36 km/h.
      */
-    static final float KM_PER_HOURS_TO_METER_PER_SECOND_CONVERSION_RATE = 3.6f;
+    static final float METERS_PER_SECOND_TO_KM_PER_HOUR_CONVERSION_RATE = 3.6f;
 
     public CoordinateService() {
         super(Coordinate.class);
@@ -69,7 +69,7 @@ public class CoordinateService extends BaseService<Coordinate> {
         coordinate.setPosition(position);
         // Dated with the fix time reported by the location, not the creation time.
         coordinate.setDate(new Date(location.getTime()));
-        coordinate.setSpeedKmh(location.getSpeed() * KM_PER_HOURS_TO_METER_PER_SECOND_CONVERSION_RATE);
+        coordinate.setSpeedKmh(location.getSpeed() * METERS_PER_SECOND_TO_KM_PER_HOUR_CONVERSION_RATE);
 
         setDeviceStatisticLogData(coordinate, preferences);
         return coordinate;
@@ -91,20 +91,20 @@ public class CoordinateService extends BaseService<Coordinate> {
             return false;
         }
 
-        CoordinateNetwork coordinateService = retrofit.create(CoordinateNetwork.class);
+        CoordinateNetwork coordinateNetwork = retrofit.create(CoordinateNetwork.class);
 
         boolean status = false;
 
         try {
-            Call<?> call = coordinateService.batchProcess(coordinates);
+            Call<?> call = coordinateNetwork.batchProcess(coordinates);
 
             // Synchronous call that blocks the calling thread until the server answers, so it must
             // not run on the main thread.
-            Response<?> process = call.execute();
+            Response<?> response = call.execute();
 
-            if (process.isSuccessful()) {
+            if (response.isSuccessful()) {
                 status = true;
-                logger.d("GM_GPS", "Coordinates batch process ok: " + process.code());
+                logger.d("GM_GPS", "Coordinates batch process ok: " + response.code());
             } else {
                 //On failure with the mobile device id enabled, stop sending it in further coordinates
                 Preferences preferences = new PreferencesImpl(AldaRiaApplication.getContext());
@@ -115,7 +115,7 @@ public class CoordinateService extends BaseService<Coordinate> {
                     logger.e("GM_GPS", "Coordinates batch process failed, but checking without mobileDeviceIId");
                     preferences.putBoolean("mobileDeviceOnCoordinate", false);
                 } else {
-                    logger.e("GM_GPS", "Coordinates batch process failed: " + process.code());
+                    logger.e("GM_GPS", "Coordinates batch process failed: " + response.code());
                 }
             }
         } catch (IOException ex) {
@@ -137,17 +137,17 @@ public class CoordinateService extends BaseService<Coordinate> {
                     ids[i] = coordinates.get(i).getId();
                 }
 
-                RealmResults<Coordinate> coordinates1 =
+                RealmResults<Coordinate> storedCoordinates =
                         realm.where(Coordinate.class).in("id", ids).findAll();
 
-                for (Coordinate coordinate : coordinates1) {
+                for (Coordinate coordinate : storedCoordinates) {
                     // Positions go first, because deleting a coordinate leaves its Position
                     // behind, and once the coordinate is deleted its Position can no longer be
                     // read.
                     coordinate.getPosition().deleteFromRealm();
                 }
 
-                coordinates1.deleteAllFromRealm();
+                storedCoordinates.deleteAllFromRealm();
             }
         });
     }

@@ -40,7 +40,7 @@ public class IgnoredCoordinateHistoryService extends BaseService<IgnoredCoordina
         ignoredCoordinate.setPosition(position);
         ignoredCoordinate.setReason(reason);
         ignoredCoordinate.setDate(new Date(location.getTime()));
-        ignoredCoordinate.setSpeedKmh(location.getSpeed() * CoordinateService.KM_PER_HOURS_TO_METER_PER_SECOND_CONVERSION_RATE);
+        ignoredCoordinate.setSpeedKmh(location.getSpeed() * CoordinateService.METERS_PER_SECOND_TO_KM_PER_HOUR_CONVERSION_RATE);
 
         create(ignoredCoordinate);
         return ignoredCoordinate;

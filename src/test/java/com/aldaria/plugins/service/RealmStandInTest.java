@@ -124,7 +124,7 @@ public class RealmStandInTest {
         Coordinate first = coordinate("b", 2000L, 2.5);
         coordinates.create(first);
         coordinates.create(coordinate("a", 1000L, 1.5));
-        histories.create(histories.createCoordinateFromLocation(first));
+        histories.create(histories.createCoordinateHistoryFromCoordinate(first));
         File file = new File(coordinates.getRealmInstance().getPath());
         assertEquals(new File(RuntimeEnvironment.getApplication().getFilesDir(), "default.realm").getCanonicalFile(),
                 file.getCanonicalFile());

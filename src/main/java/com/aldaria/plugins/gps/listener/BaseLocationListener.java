@@ -114,7 +114,7 @@ public class BaseLocationListener implements OnLocationUpdatedListener {
 					long coordinateCount = coordinateService.count();
 					// History is trimmed before the new entry is added, keeping it bounded.
 					validateAndDeleteCoordinateHistory();
-					coordinateHistoryService.create(coordinateHistoryService.createCoordinateFromLocation(coordinate));
+					coordinateHistoryService.create(coordinateHistoryService.createCoordinateHistoryFromCoordinate(coordinate));
 					subscriber.onNext(coordinateCount);
 					subscriber.onCompleted();
 				} finally {
