@@ -70,14 +70,14 @@ public class EtaStopResponse {
      * assignment list or the list's first entry is missing.
      */
     public String getDriverName() {
-        DriverAssignments driverAssignments = null;
+        DriverAssignment driverAssignment = null;
         if (route != null && route.getDriverAssignments() != null
                 && route.getDriverAssignments().size() > 0) {
-            driverAssignments = route.getDriverAssignments().get(0);
+            driverAssignment = route.getDriverAssignments().get(0);
         }
 
-        if (driverAssignments != null) {
-            return driverAssignments.getDriver().getName();
+        if (driverAssignment != null) {
+            return driverAssignment.getDriver().getName();
         }
 
         return null;
@@ -116,10 +116,10 @@ public class EtaStopResponse {
         return true;
     }
 
-    private class DriverAssignments {
+    private class DriverAssignment {
         private Driver driver;
 
-        public DriverAssignments(Driver driver) {
+        public DriverAssignment(Driver driver) {
             this.driver = driver;
         }
 
@@ -165,11 +165,11 @@ public class EtaStopResponse {
     }
 
     private class Route {
-        private ArrayList<DriverAssignments> driverAssignments;
+        private ArrayList<DriverAssignment> driverAssignments;
         private Organization organization;
         private String status;
 
-        public Route(String status, ArrayList<DriverAssignments> driverAssignments, Organization organization) {
+        public Route(String status, ArrayList<DriverAssignment> driverAssignments, Organization organization) {
             this.driverAssignments = driverAssignments;
             this.organization = organization;
             this.status = status;
@@ -179,7 +179,7 @@ public class EtaStopResponse {
             return status;
         }
 
-        public ArrayList<DriverAssignments> getDriverAssignments() {
+        public ArrayList<DriverAssignment> getDriverAssignments() {
             return driverAssignments;
         }
 
